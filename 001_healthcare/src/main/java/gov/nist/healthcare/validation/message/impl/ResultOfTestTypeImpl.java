@@ -1,0 +1,31 @@
+package gov.nist.healthcare.validation.message.impl;
+
+import gov.nist.healthcare.validation.message.ResultOfTestType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Implementation of the {@link ResultOfTestType} string enumeration.
+ */
+public class ResultOfTestTypeImpl extends JavaStringEnumerationHolderEx implements ResultOfTestType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The schema type passed in fixes which enumeration values this holder accepts; false marks
+     * the value as not complex.
+     */
+    public ResultOfTestTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own complex-type flag through to the holder.
+     */
+    protected ResultOfTestTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,9 @@
+package gov.nist.healthcare.mdc.applib.tabbed;
+
+/**
+ * Tabbed Model
+ * 
+ *
+ */
+public class TabbedModel {
+}

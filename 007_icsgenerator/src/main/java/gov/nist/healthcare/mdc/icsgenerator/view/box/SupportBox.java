@@ -1,0 +1,8 @@
+package gov.nist.healthcare.mdc.icsgenerator.view.box;
+
+/**
+ * Has no members.
+ */
+public class SupportBox {
+
+}
