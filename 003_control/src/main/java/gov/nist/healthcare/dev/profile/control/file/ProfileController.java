@@ -107,7 +107,9 @@ public class ProfileController {
 			// that is still null is set to ProfileVersion below.
 			moveDItoResume(profile);
 			
-			profile.getResume().setVersion(ProfileVersion);
+			if (profile.getResume().getVersion() == null) {
+				profile.getResume().setVersion(ProfileVersion);
+			}
 		}
 		
 		// This step runs on every load. It changes nothing once the plain unit and enum lists are

@@ -123,7 +123,7 @@ public class ProjectFileController {
 
 			if (devInfo.getProfileType().equalsIgnoreCase("Manager")) {
 
-				setICSXmlPath(rssController.getBundleTxt("XML_PHD_MANGER"));
+				setICSXmlPath(rssController.getBundleTxt("XML_PHD_MANAGER"));
 				setICSSchemaPath(rssController.getBundleTxt("XSD_PHD_MANAGER"));
 			}
 		}

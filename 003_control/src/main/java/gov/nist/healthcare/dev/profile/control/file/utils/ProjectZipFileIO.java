@@ -95,8 +95,7 @@ public class ProjectZipFileIO {
         DeviceProfile profile = null;
         try {
             while ((zipEntry = zipIn.getNextEntry()) != null) {
-                // This is a suffix test on the constant, not on the entry name, so "project.xml"
-                // or "" also matches; names inside folders do not.
+                // Suffix test on the entry name, so an entry inside a folder also matches.
                 if (this.isProfileFile(zipEntry.getName())) {
                     // Unmarshalling reads only the current entry; the wrapper keeps JAXB from
                     // closing the zip stream before later entries are read.
@@ -141,7 +140,7 @@ public class ProjectZipFileIO {
 
     public boolean isProfileFile(String filename) {
         for (String name : this.profileFileName) {
-            if (name.endsWith(filename)) {
+            if (filename.endsWith(name)) {
                 return true;
             }
         }
