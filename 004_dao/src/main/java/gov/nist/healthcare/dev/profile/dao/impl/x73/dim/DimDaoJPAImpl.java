@@ -38,9 +38,9 @@ public class DimDaoJPAImpl extends AbstractDimDaoImpl implements DimDao
 	public void merge(DimObject obj)
 	{
 		em.getTransaction().begin();
-		// The refid is used as the primary key. Only the name is copied onto the managed entity,
-		// and the commit writes it.
-		DimObject mngObj = em.find(DimObject.class, obj.getRefid());
+		// The object is looked up by its id, the primary key. Only the name is copied onto the
+		// managed entity, and the commit writes it.
+		DimObject mngObj = em.find(DimObject.class, obj.getId());
 		mngObj.setName(obj.getName());
 		em.getTransaction().commit();
 	}
