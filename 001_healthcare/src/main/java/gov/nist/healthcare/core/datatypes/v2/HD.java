@@ -1,5 +1,7 @@
 package gov.nist.healthcare.core.datatypes.v2;
 
+import java.util.Locale;
+
 /**
  * 
  *
@@ -56,10 +58,11 @@ public class HD {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// This is a prime-31 combination of the three parts, and a null part contributes 0.
-		result = prime * result + ((namespaceId == null) ? 0 : namespaceId.hashCode());
-		result = prime * result + ((universalId == null) ? 0 : universalId.hashCode());
-		result = prime * result + ((universalIdType == null) ? 0 : universalIdType.hashCode());
+		// This is a prime-31 combination of the three parts, hashed as equals compares them: an
+		// absent (null or "") part contributes 0, a present one its lower-cased form.
+		result = prime * result + ((namespaceId == null || namespaceId.isEmpty()) ? 0 : namespaceId.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
+		result = prime * result + ((universalId == null || universalId.isEmpty()) ? 0 : universalId.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
+		result = prime * result + ((universalIdType == null || universalIdType.isEmpty()) ? 0 : universalIdType.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode());
 		return result;
 	}
 

@@ -3,6 +3,7 @@ package gov.nist.healthcare.core.message.v2.er7;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlCursor;
 
@@ -61,7 +62,7 @@ public class EField extends Er7Element {
 		int componentColumn = columnNumber;
 		// The limit -1 keeps trailing empty components, so "A^^" yields three components and
 		// positions line up with the separators. An empty field yields one empty component.
-		String[] componentValues = field.split(componentSeparator, -1);
+		String[] componentValues = field.split(Pattern.quote(componentSeparator), -1);
 		
 		for (String componentValue: componentValues) {
 			EComponent ecomponent = new EComponent(componentValue, lineNumber, componentColumn, subComponentSeparator);

@@ -1,11 +1,13 @@
 package gov.nist.healthcare.core.message.v2.er7;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlCursor;
 
@@ -31,8 +33,9 @@ public class ESegment extends Er7Element {
 		this.value = segment;
 		this.line = lineNumber;
 		this.column = 1;
-		Scanner sField = new Scanner(segment);
-		sField.useDelimiter(fieldSeparator);
+		// The separators are literal characters, not regular expressions, and the limit -1 keeps
+		// trailing empty fields.
+		Iterator<String> sField = Arrays.asList(segment.split(Pattern.quote(fieldSeparator), -1)).iterator();
 		
 		int fieldPosition = 1;
 		int fieldColumn = 1;
@@ -83,7 +86,7 @@ public class ESegment extends Er7Element {
 			
 			String fieldValue = sField.next();
 			// The limit -1 keeps trailing empty repetitions. List index i holds repetition i+1.
-			String[] repetitionValues = fieldValue.split(fieldRepetitionSeparator, -1);
+			String[] repetitionValues = fieldValue.split(Pattern.quote(fieldRepetitionSeparator), -1);
 			int fieldRepetitionNumber = 0;
 			for(String repetitionValue: repetitionValues){
 				fieldRepetitionNumber++;
@@ -120,7 +123,7 @@ public class ESegment extends Er7Element {
 		return fields.get(fieldPosition);
 	}
 	
-	public void tranform2Xml(XmlCursor cursor){
+	public void transform2Xml(XmlCursor cursor){
 		// Fields are sorted by position, and every repetition becomes its own F<n> element, in the
 		// order parsed.
 		Map<Integer, List<EField>> orderedFields = new TreeMap<Integer, List<EField>>(fields);

@@ -1,0 +1,133 @@
+package gov.nist.healthcare.validation.message.hl7.v2.context;
+
+
+/**
+ * An XML MessageFailureV2(@http://www.nist.gov/healthcare/validation/message/hl7/v2/context).
+ *
+ * This is a complex type.
+ */
+public interface MessageFailureV2 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageFailureV2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s738C7DFBAD0B2AE7BA287E89DA9478A4").resolveHandle("messagefailurev25ed6type");
+    
+    /**
+     * Gets the "Result" attribute
+     */
+    gov.nist.healthcare.validation.AssertionResultConstants.Enum getResult();
+    
+    /**
+     * Gets (as xml) the "Result" attribute
+     */
+    gov.nist.healthcare.validation.AssertionResultConstants xgetResult();
+    
+    /**
+     * Sets the "Result" attribute
+     */
+    void setResult(gov.nist.healthcare.validation.AssertionResultConstants.Enum result);
+    
+    /**
+     * Sets (as xml) the "Result" attribute
+     */
+    void xsetResult(gov.nist.healthcare.validation.AssertionResultConstants result);
+    
+    /**
+     * Gets the "Type" attribute
+     */
+    gov.nist.healthcare.validation.AssertionTypeV2Constants.Enum getType();
+    
+    /**
+     * Gets (as xml) the "Type" attribute
+     */
+    gov.nist.healthcare.validation.AssertionTypeV2Constants xgetType();
+    
+    /**
+     * Sets the "Type" attribute
+     */
+    void setType(gov.nist.healthcare.validation.AssertionTypeV2Constants.Enum type);
+    
+    /**
+     * Sets (as xml) the "Type" attribute
+     */
+    void xsetType(gov.nist.healthcare.validation.AssertionTypeV2Constants type);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 newInstance() {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.nist.healthcare.validation.message.hl7.v2.context.MessageFailureV2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
