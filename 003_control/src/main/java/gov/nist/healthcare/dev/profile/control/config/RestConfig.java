@@ -8,7 +8,7 @@ public class RestConfig {
 	/**
 	 * Not final, so the base address and path can be reassigned at runtime.
 	 */
-	public static String SERVER_ADDR = "http://testing-server.example:13120/";
+	public static String SERVER_ADDR = System.getProperty("ics.server.addr", "http://testing-server.example:13120");
 	public static String APP_NAME = "/service/mdc/api/";
 	
 }

@@ -49,11 +49,15 @@ public class DimDBSync {
      * list.
      */
     public void rest_sync(){
+        copy(dimDao);
+    }
 
-        List<DimObject> objects = dimDao.getObjects();
+    private void copy(DimDao source){
+
+        List<DimObject> objects = source.getObjects();
         List<DimObject> persistList = new ArrayList<>();
         for (DimObject obj:objects) {
-            DimObject ret = dimDao.getObject(obj);
+            DimObject ret = source.getObject(obj);
             System.out.println(ret.toDump());
             persistList.add(ret);
         }
@@ -92,15 +96,15 @@ public class DimDBSync {
 
 
     /**
-     * Same copy as rest_sync, but the source DAO comes from a JNDI lookup and cardinalities are
-     * not relinked. Any failure is only printed.
+     * Same copy as rest_sync, but the source DAO comes from a JNDI lookup. Any failure is only
+     * printed.
      */
     public void syncRemoteEJBtoLocalJPA() {
         try {
             InitialContext ctx = new InitialContext();
             DimDao dao = (DimDao)ctx.lookup(DimDao.class.getName());
 
-            persistObjList(dao.getObjects());
+            copy(dao);
 
         } catch (Exception e) {
             e.printStackTrace();

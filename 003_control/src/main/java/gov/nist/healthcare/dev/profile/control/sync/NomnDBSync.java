@@ -5,6 +5,7 @@ import com.google.inject.Injector;
 
 import gov.nist.healthcare.dev.profile.control.dao.AllRestModule;
 import gov.nist.healthcare.dev.profile.dao.NomnDao;
+import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAmpl;
 import gov.nist.healthcare.deviceProfile.domain.rtmms.nomenclature.Coded_term;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class NomnDBSync {
             NomnDao dao = (NomnDao)ctx.lookup(NomnDao.class.getName());
 
             List<Coded_term> coded_terms = dao.getAll();
-            List<Coded_term> terms = nomenclatureDao.getAll();
+            List<Coded_term> terms = new NomnDaoJPAmpl(em).getAll();
             em.getTransaction().begin();
 
             for (Coded_term t : terms) {
@@ -57,6 +58,9 @@ public class NomnDBSync {
                 codedTerm.setSystematic_name("");
                 codedTerm.setCommon_term("");
                 codedTerm.setAcronym("");
+                // Terms read over REST each carry their own copy of a shared partition; merge makes
+                // it one managed partition per id.
+                codedTerm.setTerm_partition(em.merge(codedTerm.getTerm_partition()));
                 em.persist(codedTerm);
             }
             em.getTransaction().commit();
@@ -75,6 +79,7 @@ public class NomnDBSync {
         em.getTransaction().begin();
         for (Coded_term codedTerm : terms) {
             System.out.println(++i + ":  " + codedTerm);
+            codedTerm.setTerm_partition(em.merge(codedTerm.getTerm_partition()));
             em.persist(codedTerm);
         }
         em.getTransaction().commit();
