@@ -146,7 +146,7 @@ public class ProjectFileControllerTest {
     assertTrue(root.getUnit().isEmpty());
 
     project.config();
-    assertEquals("resources/dim/xml/dim_phd_manager.xml", project.getICSXmlPath());
+    assertEquals("resources/dim/xml/dim_phd.xml", project.getICSXmlPath());
   }
 
   @Test
