@@ -39,14 +39,16 @@ public class ExampleConformanceTest {
     waitFor(() -> FrameController.getFrame().isShowing());
   }
 
-  /** Title → table of every tab, each refreshed from the current profile. */
-  private static Map<String, TableModel> tabs() {
-    Map<String, TableModel> ret = new LinkedHashMap<String, TableModel>();
-    for (PCDConformance tab : ConformanceFactory.getPCDConformanceList()) {
-      tab.refresh();
-      ret.put(tab.getName(), new DomToTableModelAdapter(tab.getDom()));
-    }
-    return ret;
+  /** Title → table of every tab, each refreshed from the current profile on the EDT, as the view does. */
+  private static Map<String, TableModel> tabs() throws Exception {
+    return onEdt(() -> {
+      Map<String, TableModel> ret = new LinkedHashMap<String, TableModel>();
+      for (PCDConformance tab : ConformanceFactory.getPCDConformanceList()) {
+        tab.refresh();
+        ret.put(tab.getName(), new DomToTableModelAdapter(tab.getDom()));
+      }
+      return ret;
+    });
   }
 
   private static List<String> column(TableModel table, String name) {

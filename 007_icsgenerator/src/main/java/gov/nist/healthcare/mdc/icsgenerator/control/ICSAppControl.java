@@ -227,6 +227,13 @@ public class ICSAppControl extends AppContextResource implements DPControl {
 	  return project;
 	}
 
+	/**
+	 * Puts back a project, e.g. the one a cancelled New Device replaced.
+	 */
+	public void setProject(ProjectFileController project) {
+	  this.project = project;
+	}
+
 	public void loadSpec(String expName) {
 
 		final DeviceProfile profile = this.createProfile();
@@ -238,7 +245,7 @@ public class ICSAppControl extends AppContextResource implements DPControl {
 		this.builder.setProfileController(this.project.getProfileController());
 		final List<DeviceObject> objects = profile.getObjects();
 		ModelAdaptor.buildDimObjectList(xmlDB, objects, xmlDB.getX73Root());
-		
+		this.setContextProfile(this.project.getProfile());
 	}
 	
 

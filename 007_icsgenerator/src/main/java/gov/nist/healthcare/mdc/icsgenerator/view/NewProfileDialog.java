@@ -1,5 +1,6 @@
 package gov.nist.healthcare.mdc.icsgenerator.view;
 
+import gov.nist.healthcare.dev.profile.control.file.ProjectFileController;
 import gov.nist.healthcare.deviceProfile.domain.device.DeviceProfile;
 import gov.nist.healthcare.deviceProfile.domain.device.ProfileResume;
 import gov.nist.healthcare.mdc.applib.FileLocSelector;
@@ -46,11 +47,17 @@ public class NewProfileDialog {
 	public NewProfileDialog(Component parent) {
 		// The panel must exist before initComponents(), which adds it to the dialog. Passing true
 		// shows the project name field instead of the directory chooser.
-		this.newProfilePanel = new ProfileInformationPanel(ICSAppControl.GetInstance().createProfile(), true);
+		final ICSAppControl app = ICSAppControl.GetInstance();
+		final ProjectFileController previous = app.getProject();
+		this.newProfilePanel = new ProfileInformationPanel(app.createProfile(), true);
 		initComponents("New Device");
 		dialog.setLocationRelativeTo(parent);
-		// The dialog is modal, so this call returns only after OK or Cancel disposes it.
+		// The dialog is modal, so this call returns only after OK, Cancel or closing disposes it.
 		dialog.setVisible(true);
+		// Without OK the project shown behind the dialog stays the current one.
+		if (!modelEnabled()) {
+			app.setProject(previous);
+		}
 	}
 	
 	public Boolean modelEnabled() {

@@ -208,6 +208,8 @@ public class DimCardinalityBox extends TableBox implements TableModelListener{
             // Setting the normalised value fires a model update, which writes the value back to
             // the object from within rendering; an unchanged value triggers no second write.
             if (column == 1 ) {
+                // The renderer gets a view row; the model is read and written at its model row.
+                row = table.convertRowIndexToModel(row);
                 Object valueAt = table.getModel().getValueAt(row, column);
                 String card = "";
                 if(valueAt!=null)

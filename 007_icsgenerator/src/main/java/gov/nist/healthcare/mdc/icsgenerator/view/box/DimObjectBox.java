@@ -3,6 +3,7 @@ package gov.nist.healthcare.mdc.icsgenerator.view.box;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceObject;
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.entities.DimObject;
 import gov.nist.healthcare.mdc.applib.beanbinding.BeanBinding;
+import gov.nist.healthcare.mdc.applib.beanbinding.BindingManagerImpl;
 import gov.nist.healthcare.mdc.applib.beanbinding.TextComponentBeanBinding;
 import gov.nist.healthcare.mdc.applib.box.dataview.DataViewBox;
 import gov.nist.healthcare.mdc.applib.box.dataview.DataViewBoxesPanel;
@@ -98,17 +99,20 @@ public class DimObjectBox extends ElementBox {
         // obj stays null when the dialog closes without a selection, and then nothing changes.
         if(tfDialog.obj != null)
         {
-            icsapp.getCurrentMDObject().setDimName(new String(tfDialog.obj.toString()));
-            //clear the DIM refid and the DIM details
-            icsapp.getCurrentMDObject().setDimRefid("");
-            icsapp.getBuilder().updateTermcode(icsapp.getCurrentMDObject());
+            DeviceObject current = icsapp.getCurrentMDObject();
+            current.setDimName(new String(tfDialog.obj.toString()));
+            //clear the DIM refid, look the DIM object up by its name alone and take its refid
+            current.setDimRefid("");
+            DimObject dimObj = icsapp.getBuilder().fetchDimObjectFromDB(current);
+            current.setDimRefid(dimObj.getRefid());
+            icsapp.getBuilder().updateTermcode(current);
 
-            DimObject dimObj = icsapp.getDimObject();
             dimObj.getDimAttributes().clear();
             dimObj.getDimBehaviors().clear();
             dimObj.getDimNotifications().clear();
             
-            icsapp.getCurrentMDObject().setDimObject(dimObj);
+            current.setDimObject(dimObj);
+            BindingManagerImpl.getInstance().updateBindingObject(DimObject.class, dimObj);
             Application.getInstance().getLifecyle().refresh();
         }
         

@@ -52,7 +52,7 @@ public class EnumBox extends TableBox implements ItemListener, PropertyChangeLis
 		// Values are matched case-insensitively, so every entry equal to the selected text,
 		// ignoring case, leaves the destination list.
 		for (int indice : selectedRowsIndices) {
-			String enumValue = (String) model.getValueAt(indice, 0);
+			String enumValue = (String) model.getValueAt(tablePane.getTable().convertRowIndexToModel(indice), 0);
 			for (ListEditModel ele : tableRowList) {
 				if (ele.getObject().toString().equalsIgnoreCase(enumValue)) {
 					ele.setInDestList(false);
@@ -136,8 +136,9 @@ public class EnumBox extends TableBox implements ItemListener, PropertyChangeLis
 		} else {
 			 setVisible(false);
 		}
-		// These run even when the box is hidden.
+		// These run even when the box is hidden; the selector is emptied before it is filled.
 		addEnumObsAtt();
+		initUI();
 		setupGroup();
 	}
 
@@ -168,6 +169,9 @@ public class EnumBox extends TableBox implements ItemListener, PropertyChangeLis
 		JPanel optionPanelToolBar = new JPanel(); 
 		optionPanelToolBar.setLayout(new BoxLayout(optionPanelToolBar, BoxLayout.LINE_AXIS));
 		optionPanelToolBar.add(groupSelector);
+		// The Edit and Remove buttons of the table box follow the selector.
+		super.setupToolbar();
+		optionPanelToolBar.add(_box_header);
 		setHeadComponent(optionPanelToolBar);
 	}
 

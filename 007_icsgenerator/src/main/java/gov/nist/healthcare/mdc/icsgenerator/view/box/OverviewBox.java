@@ -25,7 +25,7 @@ public class OverviewBox extends ElementBox {
         bdManager.bind(addTextField(getBundleTxt("overview.company"), true), ProfileResume.class, "company");
  
         // Each combo starts with "" so an unset value is shown as blank.
-        bdManager.bind(addComboBox("POC/PHD", new String[]{"","POC","PHD"}), ProfileResume.class, "deviceType");
+        bdManager.bind(addComboBox("PCD/PHD", new String[]{"","PCD","PHD"}), ProfileResume.class, "deviceType");
         bdManager.bind(addComboBox("Baseline/Polling", new String[]{"","Baseline","Polling"}), ProfileResume.class, "profileMode");
         bdManager.bind(addComboBox("Agent/Manager", new String[]{"","Agent", "Manager"}), ProfileResume.class, "profileType");
     }

@@ -68,7 +68,7 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 		for (int indice : selectedRowsIndices) {
 			// Column 1 holds the UOM_MDC code, matched case-insensitively against every row model;
 			// all rows with that code are unmarked, not just the first.
-			String uommoc = (String) model.getValueAt(indice, 1);
+			String uommoc = (String) model.getValueAt(tablePane.getTable().convertRowIndexToModel(indice), 1);
 			// find the list edit model
 			
 			for (ListEditModel ele : tableRowList) {
@@ -175,13 +175,15 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 			// Visibility is left unchanged when no current object exists; the refid is compared in
 			// upper case.
 			String dim_refid = mdo.getDimRefid().toUpperCase();
-			if (dim_refid.equals("MDC_MOC_VMO_METRIC_NU"))
+			if (dim_refid.equals("MDC_MOC_VMO_METRIC_NU")) {
+				// A Ref-ID change of the metric rebuilds its unit groups (propertyChange).
+				mdo.getPropertyChangeSupport().addPropertyChangeListener(this);
 				setVisible(true);
-			else
+			} else
 				setVisible(false);
 		}
-		// setupGroup adds to the combo box without clearing it, so callers that need a fresh list
-		// run initUI first.
+		// setupGroup adds to the combo box without clearing it, so it is emptied first.
+		initUI();
 		setupGroup();
 		super.refresh();
 	}
@@ -243,6 +245,9 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 		optionPanelToolBar.setLayout(new BoxLayout(optionPanelToolBar, BoxLayout.LINE_AXIS));
 
 		optionPanelToolBar.add(groupSelector);
+		// The Edit and Remove buttons of the table box follow the selector.
+		super.setupToolbar();
+		optionPanelToolBar.add(_box_header);
 		setHeadComponent(optionPanelToolBar);
 	}
 

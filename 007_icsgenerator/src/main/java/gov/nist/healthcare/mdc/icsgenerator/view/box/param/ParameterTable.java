@@ -50,7 +50,7 @@ public class ParameterTable extends TableBox {
 		int[] selectedRowsIndices = tablePane.getTable().getSelectedRows();
 		
 		for (int indice : selectedRowsIndices) {
-			String baseName = (String) model.getValueAt(indice, 0);
+			String baseName = (String) model.getValueAt(tablePane.getTable().convertRowIndexToModel(indice), 0);
 
 			for (ListEditModel ele : tableRowList) {
 
