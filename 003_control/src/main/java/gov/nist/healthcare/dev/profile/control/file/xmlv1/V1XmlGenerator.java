@@ -1,15 +1,12 @@
 package gov.nist.healthcare.dev.profile.control.file.xmlv1;
 
-import gov.nist.healthcare.deviceProfile.domain.common.TermcodeUtils;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceObject;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceUnit;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceUnitGroup;
+import gov.nist.healthcare.deviceProfile.domain.x73.dim.DimParameter;
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.entities.DimAttribute;
-import gov.nist.healthcare.deviceProfile.domain.x73.dim.entities.DimBehavior;
-import gov.nist.healthcare.deviceProfile.domain.x73.dim.entities.DimNotification;
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.entities.DimObject;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +88,7 @@ public class V1XmlGenerator extends V1SimplifiedXmlGenerator {
         info.appendChild(createTextNodeElement("RefId", _obj.getRefid()));
         info.appendChild(createTextNodeElement("Name", _obj.getName()));
         info.appendChild(createTextNodeElement("Code10", _obj.getCode10()));
-        info.appendChild(createTextNodeElement("Comment", getComment(_obj)));
+        info.appendChild(createTextNodeElement("Comment", _obj.getComment()));
         elem.appendChild(info);
 
         if (dimObj != null) {
@@ -129,20 +126,6 @@ public class V1XmlGenerator extends V1SimplifiedXmlGenerator {
     }
 
     /**
-     * DeviceObject has a setter for its comment but no getter, so the field is read the way
-     * SetterHandler reads fields.
-     */
-    protected String getComment(DeviceObject _obj) {
-        try {
-            Field field = TermcodeUtils.getField(DeviceObject.class, "comment");
-            field.setAccessible(true);
-            return (String) field.get(_obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
      * Qualifiers Mandatory, Optional and Conditional are written as M, O and C, which
      * ModelAdaptor expands again; any other text is written as is. As in the simplified twin, an
      * attribute whose ref id is not a valid XML name is skipped after its stack trace is printed.
@@ -173,26 +156,21 @@ public class V1XmlGenerator extends V1SimplifiedXmlGenerator {
 
     @Override
     protected Element dimBehaviorElement(DimObject obj) {
-        Element elem = createElement(BEHAVIOUR_INFO);
-        for (DimBehavior itrObj : obj.getDimBehaviors()) {
-            try {
-                Element paramElement = createParamElement(itrObj.getRefid(),
-                        itrObj.getName(), itrObj.getTermcode(), itrObj.getClause(),
-                        itrObj.getParaMode());
-                paramElement.appendChild(createTextNodeElement("Type", itrObj.getParaType()));
-                paramElement.appendChild(createTextNodeElement("Result", itrObj.getParaResult()));
-                elem.appendChild(paramElement);
-            } catch (DOMException e) {
-                e.printStackTrace();
-            }
-        }
-        return elem;
+        return paramSectionElement(BEHAVIOUR_INFO, obj.getDimBehaviors());
     }
 
     @Override
     protected Element dimNotificationElement(DimObject obj) {
-        Element elem = createElement(NOTIFICATION_INFO);
-        for (DimNotification itrObj : obj.getDimNotifications()) {
+        return paramSectionElement(NOTIFICATION_INFO, obj.getDimNotifications());
+    }
+
+    /**
+     * A behaviour or notification section: each entry with its shared fields, its Type and its
+     * Result; the qualifier text is kept as it is.
+     */
+    protected Element paramSectionElement(String section, List<? extends DimParameter> params) {
+        Element elem = createElement(section);
+        for (DimParameter itrObj : params) {
             try {
                 Element paramElement = createParamElement(itrObj.getRefid(),
                         itrObj.getName(), itrObj.getTermcode(), itrObj.getClause(),

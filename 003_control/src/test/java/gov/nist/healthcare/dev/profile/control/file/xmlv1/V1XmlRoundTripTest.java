@@ -65,7 +65,7 @@ public class V1XmlRoundTripTest {
         for (DeviceObject o : list) {
             DimObject d = o.getDimObject();
             sb.append(Arrays.asList(o.getId(), o.getParentId(), o.getRefid(), o.getName(),
-                    o.getCode10(), new V1XmlGenerator().getComment(o), d.getName(), d.getRefid(), d.getTermcode(),
+                    o.getCode10(), o.getComment(), d.getName(), d.getRefid(), d.getTermcode(),
                     d.getClause())).append('\n');
             for (DimAttribute a : d.getDimAttributes()) {
                 sb.append("  A").append(Arrays.asList(a.getName(), a.getRefid(), a.getTermcode(),

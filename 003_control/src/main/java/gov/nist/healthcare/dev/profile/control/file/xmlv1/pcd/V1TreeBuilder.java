@@ -1,5 +1,6 @@
 package gov.nist.healthcare.dev.profile.control.file.xmlv1.pcd;
 
+import gov.nist.healthcare.dev.profile.common.XmlXsltTool;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.V1XmlGenerator;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.pcd.model.X73Attribute;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.pcd.model.X73Behavior;
@@ -15,7 +16,6 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -35,9 +35,7 @@ public class V1TreeBuilder {
     }
 
     public void buildStructure(InputStream xmlInputStream) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element root = factory.newDocumentBuilder().parse(xmlInputStream)
+        Element root = new XmlXsltTool().xmlInputStreamToDom(xmlInputStream)
                 .getDocumentElement();
 
         dimObjectVector = new Vector<X73DimObject>();
