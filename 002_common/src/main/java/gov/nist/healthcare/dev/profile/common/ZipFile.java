@@ -79,9 +79,9 @@ public class ZipFile {
     public static InputStream getFileInputStreamFromZip(String zipFileName,String fileName)
     	throws FileNotFoundException
     {
-    	// A null result from getFileFromZip makes the FileInputStream constructor throw
-    	// NullPointerException.
     	File file = getFileFromZip(zipFileName, fileName, "");
+    	if (file == null)
+    		throw new FileNotFoundException(fileName);
     	FileInputStream result = new FileInputStream(file);
     	return result;
     }
@@ -203,6 +203,7 @@ public class ZipFile {
         }
         catch (IOException ioe) {
             ioe.printStackTrace();
+            throw new RuntimeException(ioe);
         }
 	}
 

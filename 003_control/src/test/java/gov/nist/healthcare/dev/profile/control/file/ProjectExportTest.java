@@ -2,6 +2,7 @@ package gov.nist.healthcare.dev.profile.control.file;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
@@ -18,6 +19,7 @@ import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceUnitGroup;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -119,6 +121,15 @@ public class ProjectExportTest {
       assertProfileTables(pdf);
       // The RCH table follows, one row per object, indented by depth.
       assertTrue(pdf, pdf.contains(".  .  .       MDC_PULS_OXIM_DEV_STATUS"));
+    }
+
+    // A project path that cannot be written fails the save instead of passing for done.
+    project.setProjectPath(new File(zip, "inside.icszip").getPath());
+    try {
+      project.persistProject();
+      fail();
+    } catch (RuntimeException e) {
+      assertTrue(e.getCause() instanceof FileNotFoundException);
     }
   }
 }
