@@ -152,14 +152,14 @@ public class BuilderController  {
 		// Model cardinalities override database ones equal to them; the remaining database entries
 		// are appended as defaults, so each one appears once.
 		for (EntiCardinality card1 : lecl) {
-			if (dimo.getCardinalities().contains(card1)) {
+			if (dimo != null && dimo.getCardinalities().contains(card1)) {
 				dimo.getCardinalities().remove(card1);
 			}
 			ret.add(card1);
 
 		}
 
-		for (EntiCardinality card : dimo.getCardinalities()) {
+		for (EntiCardinality card : dimo == null ? new ArrayList<EntiCardinality>() : dimo.getCardinalities()) {
 			// default cardinals
 			ret.add(card);
 		}
