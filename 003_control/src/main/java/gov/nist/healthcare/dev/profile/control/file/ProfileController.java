@@ -78,7 +78,7 @@ public class ProfileController {
 		try {
 			JaxbUtils.Marshall(getProfile(), os);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
