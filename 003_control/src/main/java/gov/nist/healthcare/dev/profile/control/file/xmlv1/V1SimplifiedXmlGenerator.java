@@ -117,6 +117,7 @@ public class V1SimplifiedXmlGenerator  {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
