@@ -90,6 +90,8 @@ public class TerminologyStubTest {
 		// semantic: find is a keyword search, get is by refid; units come by the term's status
 		assertEquals(List.of("MDC_PRESS_BLD_NONINV_DIA", "MDC_PRESS_BLD_NONINV_SYS",
 				"MDC_PRESS_BLD_NONINV_SYS", "MDC_PRESS_BLD_NONINV_DIA"), db.find("press_bld_noninv"));
+		// Typed text goes into the path as one segment, spaces and slashes included.
+		assertTrue(db.find("press bld/noninv").isEmpty());
 		List<DeviceTerm> terms = db.getTerms("MDC_TEMP_BODY");
 		assertEquals(List.of("Rosetta - PROPOSED", "Rosetta - HARMONIZED", "Nomenclature"),
 				terms.stream().map(DeviceTerm::getDb).collect(Collectors.toList()));

@@ -5,6 +5,7 @@ import com.google.inject.name.Named;
 import com.sun.jersey.api.client.Client;
 import com.sun.jersey.api.client.GenericType;
 import com.sun.jersey.api.client.WebResource;
+import com.sun.jersey.api.uri.UriComponent;
 
 import gov.nist.healthcare.dev.profile.dao.DBDao;
 import gov.nist.healthcare.dev.profile.dao.DimDao;
@@ -99,7 +100,8 @@ public class DBDaoRestImpl implements DBDao {
 		if (keyword != null && !keyword.equals("")) {
 			// The keyword is upper-cased before going into the path; getTerms sends it as given.
 			WebResource webResource = client.resource(webrss + "find/"
-					+ keyword.toUpperCase());
+					+ UriComponent.encode(keyword.toUpperCase(),
+							UriComponent.Type.PATH_SEGMENT));
 			System.out
 					.println(webrss + "find/" + keyword.toUpperCase());
 			ret = webResource.accept(MediaType.APPLICATION_XML).get(
@@ -155,7 +157,8 @@ public class DBDaoRestImpl implements DBDao {
 		if (keyword != null && !keyword.equals("")) {
 
 			WebResource webResource = client.resource(webrss + "get/"
-					+ keyword);
+					+ UriComponent.encode(keyword,
+							UriComponent.Type.PATH_SEGMENT));
 
 			ret = webResource.get(new GenericType<List<DeviceTerm>>() {
 			});
