@@ -114,7 +114,8 @@ public abstract class AbstractDimDaoImpl implements DimDao
 	public DimObject getObjectByName(String name)
 	{
 		@SuppressWarnings("unchecked")
-		DimObject ret = (DimObject)getEntityManager().createQuery("SELECT e FROM DimObject e WHERE e.name LIKE :name").setParameter("name", name).getResultList().get(0);
+		List<DimObject> objs = getEntityManager().createQuery("SELECT e FROM DimObject e WHERE e.name LIKE :name").setParameter("name", name).getResultList();
+		DimObject ret = objs.isEmpty() ? null : objs.get(0);
 		return ret;
 	}
 
