@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
@@ -137,6 +138,14 @@ public class DaoModulesTest {
     assertTrue(obj.getId() >= 1000);
     assertEquals("Test class", nameInDb(obj.getId()));
 
+    // A merge of an id with no row fails and leaves no transaction open for the next write.
+    DimObject unstored = new DimObject("Unstored class", "MDC_TEST_CLASS");
+    unstored.setId(-1);
+    try {
+      dao.merge(unstored);
+      fail();
+    } catch (IllegalArgumentException e) {
+    }
     DimObject renamed = new DimObject("Renamed class", "MDC_TEST_CLASS");
     renamed.setId(obj.getId());
     dao.merge(renamed);

@@ -38,11 +38,20 @@ public class DimDaoJPAImpl extends AbstractDimDaoImpl implements DimDao
 	public void merge(DimObject obj)
 	{
 		em.getTransaction().begin();
-		// The object is looked up by its id, the primary key. Only the name is copied onto the
-		// managed entity, and the commit writes it.
-		DimObject mngObj = em.find(DimObject.class, obj.getId());
-		mngObj.setName(obj.getName());
-		em.getTransaction().commit();
+		try {
+			// The object is looked up by its id, the primary key. Only the name is copied onto the
+			// managed entity, and the commit writes it.
+			DimObject mngObj = em.find(DimObject.class, obj.getId());
+			if (mngObj == null) {
+				throw new IllegalArgumentException("No DimObject stored with id " + obj.getId());
+			}
+			mngObj.setName(obj.getName());
+			em.getTransaction().commit();
+		} finally {
+			if (em.getTransaction().isActive()) {
+				em.getTransaction().rollback();
+			}
+		}
 	}
 
 	@Override
