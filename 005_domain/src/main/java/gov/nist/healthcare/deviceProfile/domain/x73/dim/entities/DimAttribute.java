@@ -2,6 +2,8 @@ package gov.nist.healthcare.deviceProfile.domain.x73.dim.entities;
 
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.DimParameter;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -98,7 +100,7 @@ public class DimAttribute implements DimParameter {
   @Override
   public boolean equals(Object obj) {
     // Two attributes are equal when name and refid match, whatever the other fields hold. hashCode
-    // is not overridden, so equal instances can land in different hash buckets.
+    // uses the same two fields, so equal instances land in the same hash bucket.
     if (obj instanceof DimAttribute) {
       DimAttribute x73param = (DimAttribute) obj;
       // A null name or refid on this side, set through a setter, throws NullPointerException here.
@@ -107,6 +109,11 @@ public class DimAttribute implements DimParameter {
         return true;
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getRefid());
   }
 
   public String getAttribute_access() {
