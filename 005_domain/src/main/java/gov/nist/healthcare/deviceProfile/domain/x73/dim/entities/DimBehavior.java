@@ -2,6 +2,8 @@ package gov.nist.healthcare.deviceProfile.domain.x73.dim.entities;
 
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.DimParameter;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -62,9 +64,13 @@ public class DimBehavior implements DimParameter {
   }
 
   @Override
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getRefid());
+  }
+
+  @Override
   public boolean equals(Object obj) {
-    // Identity is name plus refid only. hashCode is inherited from Object, which breaks hashed
-    // collections for equal objects.
+    // Identity is name plus refid only. hashCode uses the same two fields.
     if (obj instanceof DimBehavior) {
       DimBehavior x73param = (DimBehavior) obj;
       // Throws NullPointerException when this instance's name or refid was set to null.
