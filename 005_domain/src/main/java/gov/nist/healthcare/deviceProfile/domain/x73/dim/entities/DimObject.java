@@ -4,6 +4,7 @@ import gov.nist.healthcare.deviceProfile.domain.x73.dim.DimCommonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -163,14 +164,19 @@ public class DimObject implements DimCommonObject {
   public boolean equals(Object obj) {
     if (obj instanceof DimObject) {
       DimObject x73obj = (DimObject) obj;
-      // termcode is also compared, and it is null after any constructor, so this throws unless
-      // setTermcode was called. Equality ignores the lists.
+      // termcode is also compared, and it is null after any constructor, so it is compared
+      // null-safely. Equality ignores the lists.
       if (this.getName().equals(x73obj.getName()) && this.getRefid().equals(x73obj.getRefid())
-          && this.getTermcode().equals(x73obj.getTermcode()))
+          && Objects.equals(this.getTermcode(), x73obj.getTermcode()))
         return true;
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getRefid(), this.getTermcode());
   }
 
   // Serialized as cards/card.
