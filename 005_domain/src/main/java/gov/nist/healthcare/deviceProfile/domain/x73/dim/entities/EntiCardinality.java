@@ -1,6 +1,7 @@
 package gov.nist.healthcare.deviceProfile.domain.x73.dim.entities;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -8,6 +9,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,6 +28,7 @@ public class EntiCardinality implements Serializable, Cloneable {
   @Column(name = "cardinality", length = 50)
   private String cardinality = "";
 
+  @ManyToOne
   @JoinColumn(name = "child_id", nullable = false) // foreign key
   private DimObject childObject;
 
@@ -37,6 +40,7 @@ public class EntiCardinality implements Serializable, Cloneable {
   @GeneratedValue(strategy = GenerationType.SEQUENCE)
   private Integer id;
 
+  @ManyToOne
   @JoinColumn(name = "parent_id", nullable = false) // foreign key
   private DimObject parentObject;
 
@@ -84,6 +88,13 @@ public class EntiCardinality implements Serializable, Cloneable {
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = childObject == null ? 0 : Objects.hashCode(childObject.getName());
+    result = 31 * result + (parentObject == null ? 0 : Objects.hashCode(parentObject.getName()));
+    return result;
   }
 
   public String getCardinality() {
