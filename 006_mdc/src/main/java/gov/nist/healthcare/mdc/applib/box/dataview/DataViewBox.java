@@ -137,7 +137,9 @@ public class DataViewBox extends TableBox {
             // An invalid regex keeps the previous filter, so partial typing does not clear rows.
             return;
         }
-        sorter.setRowFilter(rf);
+        if (sorter != null) {
+            sorter.setRowFilter(rf);
+        }
     }
 
 }
