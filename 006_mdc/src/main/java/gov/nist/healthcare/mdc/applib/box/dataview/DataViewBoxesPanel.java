@@ -22,7 +22,8 @@ public class DataViewBoxesPanel extends BoxesPanelCtl {
     @Override
     public List<IBox> getBoxList() {
         if (dataViewBoxList == null) {
-            dataViewBoxList = new ArrayList<IBox>();
+            List<IBox> storedBoxList = super.getBoxList();
+            dataViewBoxList = storedBoxList != null ? storedBoxList : new ArrayList<IBox>();
         }
 
         return dataViewBoxList;
