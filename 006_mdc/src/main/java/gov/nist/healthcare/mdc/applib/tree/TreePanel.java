@@ -144,7 +144,7 @@ public class TreePanel extends JPanel {
 
 	class TreeMouseAdapter extends MouseAdapter {
 		public void displayMenu(MouseEvent e) {
-			// The popup is checked on release, where some platforms report the popup trigger.
+			// The popup is checked on press and release, as platforms report the popup trigger on either.
 			if (tree != null && e.isPopupTrigger()) {
 				DefaultMutableTreeNode defRootNode = (DefaultMutableTreeNode) tree
 						.getModel().getRoot();
@@ -158,6 +158,14 @@ public class TreePanel extends JPanel {
 					}
 					popUpMouseMenu.show(e.getComponent(), e.getX(), e.getY());
 				}
+			}
+		}
+
+		@Override
+		public void mousePressed(MouseEvent e) {
+			try {
+				displayMenu(e);
+			} catch (NullPointerException ex) {
 			}
 		}
 
