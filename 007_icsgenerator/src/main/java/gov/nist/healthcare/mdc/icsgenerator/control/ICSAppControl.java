@@ -35,6 +35,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.logging.Logger;
 
+import javax.swing.JOptionPane;
+
 public class ICSAppControl extends AppContextResource implements DPControl {
 
 	
@@ -281,6 +283,8 @@ public class ICSAppControl extends AppContextResource implements DPControl {
             this.project.persistProject();
         } catch (Exception e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, "The project could not be saved: " + e.getMessage(),
+                    "Save", JOptionPane.ERROR_MESSAGE);
         }
     }
     
