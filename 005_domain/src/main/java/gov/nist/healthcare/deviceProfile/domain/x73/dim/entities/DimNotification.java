@@ -2,6 +2,8 @@ package gov.nist.healthcare.deviceProfile.domain.x73.dim.entities;
 
 import gov.nist.healthcare.deviceProfile.domain.x73.dim.DimParameter;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -60,7 +62,7 @@ public class DimNotification implements DimParameter {
 
   @Override
   public boolean equals(Object obj) {
-    // Equal when name and refid match. hashCode is not overridden to agree with this.
+    // Equal when name and refid match. hashCode uses the same two fields.
     if (obj instanceof DimNotification) {
       DimNotification x73param = (DimNotification) obj;
       // A null name or refid on this instance causes a NullPointerException.
@@ -68,6 +70,11 @@ public class DimNotification implements DimParameter {
         return true;
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.getName(), this.getRefid());
   }
 
   @Override
