@@ -113,6 +113,19 @@ public class UIMainTest {
 	}
 
 	@Test
+	public void cd_rightClickOpensNodeMenu() throws Exception {
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree().getModel().getRoot();
+		TreePanel panel = (TreePanel) SwingUtilities.getAncestorOfClass(TreePanel.class, tree());
+		Point at = center(root);
+		Robot robot = new Robot();
+		robot.mouseMove(at.x, at.y);
+		robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
+		robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
+		waitFor(() -> panel.popUpMouseMenu.isShowing());
+		onEdt(() -> { panel.popUpMouseMenu.setVisible(false); return null; });
+	}
+
+	@Test
 	public void d_databaseViewListsAndFilters() throws Exception {
 		click(button("Database"));
 		JTable dim = showing(JTable.class).get(0);

@@ -175,9 +175,16 @@ public class TreePanel extends JPanel {
         }
 
         /**
-         * The popup trigger is checked on release; any NullPointerException while showing the menu
-         * is swallowed, so the click does nothing.
+         * The popup trigger is checked on press and release, as platforms report it on either; any
+         * NullPointerException while showing the menu is swallowed, so the click does nothing.
          */
+        public void mousePressed(MouseEvent e) {
+            try {
+                displayMenu(e);
+            } catch (NullPointerException ex) {
+            }
+        }
+
         public void mouseReleased(MouseEvent e) {
             try {
                 displayMenu(e);
