@@ -1,5 +1,5 @@
 // Stand-in for the terminology server, which cannot be had here: the Jersey resource answering the
-// paths of the REST DAOs of 004 from the project's own JPA DAOs. Lists go out as XML or JSON, as
+// paths of the REST DAOs of the dao part from the project's own JPA DAOs. Lists go out as XML or JSON, as
 // the client asks; a client that sends no Accept gets XML.
 package gov.nist.healthcare.stubs;
 

@@ -1,5 +1,5 @@
 // Stand-in for the terminology server, which cannot be had here. It serves, on 127.0.0.1 at the
-// port given as first argument and under RestConfig.APP_NAME, every path the REST DAOs of 004 call
+// port given as first argument and under RestConfig.APP_NAME, every path the REST DAOs of the dao part call
 // (X73/semantic, X73/rosetta, X73/10101, X73/10201), answering from the project's own databases:
 // the HIT persistence units, opened through HitTestingDaoModule.
 package gov.nist.healthcare.stubs;

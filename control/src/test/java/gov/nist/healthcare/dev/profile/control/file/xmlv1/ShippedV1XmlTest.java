@@ -41,7 +41,7 @@ public class ShippedV1XmlTest {
         dim = Guice.createInjector(new EmbdDaoModule()).getInstance(DimDao.class);
     }
 
-    /** Loads an example as Device Specialization ▸ name does (007 ICSAppControl.loadSpec). */
+    /** Loads an example as Device Specialization ▸ name does (icsgenerator's ICSAppControl.loadSpec). */
     public static ProjectFileController loadExample(String name) {
         ProjectFileController project = ProjectFileController.NewProfile();
         V1XmlBuilder xml = LoadExample.getInstance().setupExample(project.getProfile(), name);
