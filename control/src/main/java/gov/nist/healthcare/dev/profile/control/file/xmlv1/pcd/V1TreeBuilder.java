@@ -60,12 +60,11 @@ public class V1TreeBuilder {
         Element info = child(elem, V1XmlGenerator.OBJECT_INFO);
         obj.setMocTypeID(text(info, "RefId"));
         obj.setObjectNameLabel(text(info, "Name"));
-        // setTypeIDTermCode writes the MOC term code; setMocTermCode writes the DIM term code.
-        obj.setTypeIDTermCode(text(info, "Code10"));
+        obj.setMocTermCode(text(info, "Code10"));
         obj.setMocComment(text(info, "Comment"));
         obj.setObjectName(text(info, "DIM_Name"));
         obj.setObjectId(text(info, "DIM_RefId"));
-        obj.setMocTermCode(text(info, "DIM_TermCode"));
+        obj.setObjectTermCode(text(info, "DIM_TermCode"));
         obj.setReference(text(info, "DIM_Reference"));
 
         for (Element paramElem : children(child(elem, V1XmlGenerator.ATTRIBUTE_INFO))) {

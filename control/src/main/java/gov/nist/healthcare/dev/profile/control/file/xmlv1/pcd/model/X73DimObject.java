@@ -328,13 +328,12 @@ public class X73DimObject extends X73ObjectBase {
 	}
 
 	/**
-	 * @param moc_termcode
+	 * @param object_termcode
 	 *            the object term code to set
 	 */
-	public void setMocTermCode(String moc_termcode) {
-		// Writes the object term code, which getBaseTermCode returns. It does not write the MOC
-		// term code.
-		this._object_termcode = moc_termcode;
+	public void setObjectTermCode(String object_termcode) {
+		// Writes the object term code, which getBaseTermCode returns.
+		this._object_termcode = object_termcode;
 	}
 
 	/**
@@ -403,12 +402,12 @@ public class X73DimObject extends X73ObjectBase {
 	}
 
 	/**
-	 * @param moc_type_term_code
-	 *            the mocTypeIDTermCode to set
+	 * @param moc_termcode
+	 *            the MOC term code to set
 	 */
-	public void setTypeIDTermCode(String moc_type_term_code) {
+	public void setMocTermCode(String moc_termcode) {
 		// Sets the MOC term code returned by getMocTermCode.
-		this._mocTermCode = moc_type_term_code;
+		this._mocTermCode = moc_termcode;
 	}
 
 	@Override
