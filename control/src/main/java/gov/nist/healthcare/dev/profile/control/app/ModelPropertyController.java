@@ -21,8 +21,8 @@ public class ModelPropertyController implements PropertyChangeListener {
 
 
 
-	public ModelPropertyController(BuilderController builder2) {
-		this.builder = builder2;
+	public ModelPropertyController(BuilderController builder) {
+		this.builder = builder;
 		// Shared static counter across all instances, so the id in the log is the number created
 		// so far, not this instance's own number.
 		count++ ;

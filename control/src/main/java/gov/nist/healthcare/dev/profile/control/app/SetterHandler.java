@@ -63,15 +63,15 @@ public class SetterHandler implements InvocationHandler {
 	        	if (delegate instanceof IMDObject) {      
 		        	// The cast assumes any IMDObject delegate is a DeviceObject; another IMDObject
 		        	// type would throw ClassCastException here.
-		        	DeviceObject  objClass = (DeviceObject) delegate;
-		        	objClass.getPropertyChangeSupport().firePropertyChange(fieldName, oldValue, newValue);
+		        	DeviceObject  deviceObject = (DeviceObject) delegate;
+		        	deviceObject.getPropertyChangeSupport().firePropertyChange(fieldName, oldValue, newValue);
 		        }
 	        } 
 	        // Only reports how many listeners are registered; it does not change the result.
 	        if (methodName.startsWith("getProperty")){
 	        	if (delegate instanceof IMDObject) {      
-		        	DeviceObject  objClass = (DeviceObject) delegate;
-		        	int size = objClass.getPropertyChangeSupport().getPropertyChangeListeners().length;
+		        	DeviceObject  deviceObject = (DeviceObject) delegate;
+		        	int size = deviceObject.getPropertyChangeSupport().getPropertyChangeListeners().length;
 		        	System.out.println(methodName + "->PropertyChangeListeners "+ size);
 		        }
 	        }

@@ -145,13 +145,13 @@ public class BuilderController  {
 	 */
 	public List<EntiCardinality> getCompleteListCardinality(DeviceObject mdo){
 		List<EntiCardinality> ret = new ArrayList<EntiCardinality>();
-		List<EntiCardinality> lecl = mdo.getDimObject().getCardinalities();
+		List<EntiCardinality> objectCardinalities = mdo.getDimObject().getCardinalities();
 
 		// remove modified-related cardinals
 		DimObject dimo = fetchDimObjectFromDB(mdo);
 		// Model cardinalities override database ones equal to them; the remaining database entries
 		// are appended as defaults, so each one appears once.
-		for (EntiCardinality card1 : lecl) {
+		for (EntiCardinality card1 : objectCardinalities) {
 			if (dimo != null && dimo.getCardinalities().contains(card1)) {
 				dimo.getCardinalities().remove(card1);
 			}

@@ -38,9 +38,9 @@ public class ProjectFileController {
 	protected String _ICSSchemaPath = "";
 	protected String _ICSXmlPath = "";
 	protected String _profileName = "md_project.xml";
-	protected String _projectName = "unamedProject.icszip";
+	protected String _projectPath = "unamedProject.icszip";
 
-	private ProjectZipFileIO iou = new ProjectZipFileIO();
+	private ProjectZipFileIO zipFileIO = new ProjectZipFileIO();
 
 	private ProfileController profileController;
 
@@ -63,7 +63,7 @@ public class ProjectFileController {
 		// Only an existing file ending in .icszip is loaded. Otherwise there is no profile and the
 		// project name stays at its default.
 		if (new File(filename).exists() && filename.endsWith(".icszip")) {
-			DeviceProfile profile = iou.getProfileFromZipFile(filename);
+			DeviceProfile profile = zipFileIO.getProfileFromZipFile(filename);
 
 			if (profile != null) {
 				profileController.setProfile(profile);
@@ -151,7 +151,7 @@ public class ProjectFileController {
 	}
 
 	public String getProjectPath() {
-		return _projectName;
+		return _projectPath;
 	}
 
 	/**
@@ -169,14 +169,14 @@ public class ProjectFileController {
 		
 	
 		//MD_PROFILE_XML
-		fileList.add(new File(iou.generateProjectXml(getProfile())));
+		fileList.add(new File(zipFileIO.generateProjectXml(getProfile())));
 		
 		
 		//X73DPv1profile
-		fileList.add(new File(iou.generateX73DPv1Xml(getProfile())));
+		fileList.add(new File(zipFileIO.generateX73DPv1Xml(getProfile())));
 		
 		//RCH
-		fileList.add(new File(iou.generateRCHXml(getProfile())));
+		fileList.add(new File(zipFileIO.generateRCHXml(getProfile())));
 		
 		
 		//PDF
@@ -186,7 +186,7 @@ public class ProjectFileController {
 		fileList.add(new File(pdfFile.generateOutput(getProfile(), tmpDir)));
 		
 		//zip everything
-		ZipFile.updateZip(_projectName, fileList);
+		ZipFile.updateZip(_projectPath, fileList);
 		
 		// Delete TEMP dir
 		TermcodeUtils.DoDelete(new File(tmpDir));
@@ -206,7 +206,7 @@ public class ProjectFileController {
 	}
 
 	public void setProjectPath(String projectPath) {
-		_projectName = projectPath;
+		_projectPath = projectPath;
 	}
 
 	public void toMDProfile(String filename) {

@@ -88,12 +88,12 @@ public class DimCardinalityBox extends TableBox implements TableModelListener{
     private AbstractTableModel getDefaultTableModel() {
         CardBoxTableModel tableModel = new CardBoxTableModel();  
         List<Object[]> dataList = new ArrayList<Object[]>();
-        List<EntiCardinality> lecl = icsapp.getCurrentMDObject().getDimObject().getCardinalities();
+        List<EntiCardinality> objectCardinalities = icsapp.getCurrentMDObject().getDimObject().getCardinalities();
         
         DimObject dimObj = icsapp.getBuilder().fetchDimObjectFromDB(icsapp.getCurrentMDObject());
         
         log.info("Size "+dimObj.getCardinalities().size());
-        for(EntiCardinality card1: lecl){
+        for(EntiCardinality card1: objectCardinalities){
             
             log.info(card1.toString());
             

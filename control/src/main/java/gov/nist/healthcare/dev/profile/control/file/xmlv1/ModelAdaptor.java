@@ -48,10 +48,10 @@ public class ModelAdaptor {
 
 		// A node listed under several parents is visited once for each parent, so it can appear
 		// more than once in the list.
-		List<X73DimObject> childNameList = dim.getX73ObjectChildren(parentDimObj);
+		List<X73DimObject> children = dim.getX73ObjectChildren(parentDimObj);
 
-		for (X73DimObject name : childNameList) {
-			buildDimObjectList(dim, dimObjectList, name);
+		for (X73DimObject child : children) {
+			buildDimObjectList(dim, dimObjectList, child);
 		}
 
 	}
@@ -152,10 +152,10 @@ public class ModelAdaptor {
 
 		for (X73Attribute attr : x73Object.getAttribute())
 			dimOb.getDimAttributes().add(getDimAttribute(attr));
-		for (X73Behavior attr : x73Object.getBehavior()) 
-			dimOb.getDimBehaviors().add(getDimBehavior(attr));
-		for (X73Notification attr : x73Object.getNotification()) 
-			dimOb.getDimNotifications().add(getDimNotification(attr));
+		for (X73Behavior behav : x73Object.getBehavior()) 
+			dimOb.getDimBehaviors().add(getDimBehavior(behav));
+		for (X73Notification noti : x73Object.getNotification()) 
+			dimOb.getDimNotifications().add(getDimNotification(noti));
 
 		mdo.setDimObject(dimOb);
 

@@ -44,17 +44,17 @@ public class V1SimplifiedXmlGenerator  {
         String str = "";
         try {
             TransformerFactory tFactory = TransformerFactory.newInstance();
-            Transformer transformer1 = tFactory.newTransformer();
-            transformer1.setOutputProperty(OutputKeys.METHOD, "xml");
-            transformer1.setOutputProperty(
+            Transformer transformer = tFactory.newTransformer();
+            transformer.setOutputProperty(OutputKeys.METHOD, "xml");
+            transformer.setOutputProperty(
                     "{http://xml.apache.org/xslt}indent-amount", "4");
-            transformer1.setOutputProperty(OutputKeys.INDENT, "yes");
+            transformer.setOutputProperty(OutputKeys.INDENT, "yes");
 
             DOMSource source = new DOMSource(doc);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
-            StreamResult result2 = new StreamResult(stream);
-            transformer1.transform(source, result2);
+            StreamResult result = new StreamResult(stream);
+            transformer.transform(source, result);
 
             str = stream.toString();
         } catch (Exception e) {

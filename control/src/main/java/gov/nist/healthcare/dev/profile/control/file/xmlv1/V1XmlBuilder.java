@@ -66,11 +66,11 @@ public class V1XmlBuilder {
      * With a null stream, or when parsing fails, _objectVector stays null and later lookups throw
      * NullPointerException.
      */
-    private void setup(InputStream xmIInputStream){
-        if (xmIInputStream != null){
+    private void setup(InputStream xmlInputStream){
+        if (xmlInputStream != null){
         	try {                
         		V1TreeBuilder _structBuilder = new V1TreeBuilder();
-        		_structBuilder.buildStructure(xmIInputStream);        		
+        		_structBuilder.buildStructure(xmlInputStream);        		
         		
         		_objectVector = _structBuilder.getDimObjectVector();
         		DefaultMutableTreeNode icsXmlTreeNode =_structBuilder.getTreeNode();
