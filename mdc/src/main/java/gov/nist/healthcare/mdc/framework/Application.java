@@ -61,8 +61,7 @@ public abstract class Application {
 			} catch (SecurityException ignore) {
 			}
 		}
-		T application = ctor.newInstance();
-		return application;
+		return ctor.newInstance();
 	}
 
 	protected ApplicationContext applicationContext;

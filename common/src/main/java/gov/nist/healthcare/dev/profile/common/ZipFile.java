@@ -82,8 +82,7 @@ public class ZipFile {
     	File file = getFileFromZip(zipFileName, fileName, "");
     	if (file == null)
     		throw new FileNotFoundException(fileName);
-    	FileInputStream result = new FileInputStream(file);
-    	return result;
+    	return new FileInputStream(file);
     }
 
 	public static void updateZip(String zipFileName, List<File> fileList) {

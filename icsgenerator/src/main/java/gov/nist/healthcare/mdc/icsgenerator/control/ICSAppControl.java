@@ -189,8 +189,7 @@ public class ICSAppControl extends AppContextResource implements DPControl {
     }
 	
 	public DeviceObject getCurrentMDObject() {
-	    DeviceObject _md_object = (DeviceObject) getContext("current.selected.object.mdo");
-	    return _md_object;
+	    return (DeviceObject) getContext("current.selected.object.mdo");
 	}
 	
 	public DBDao getDatabase() {       

@@ -24,9 +24,8 @@ public class BeanBindingFactory {
 	public static BeanBinding newBinding(final JComboBox comp,
 			final Class bclss, final String fieldName) {
 		// Constructing the binding adds it as an item listener on the combobox.
-		final ComboboxBeanBinding bbing = new ComboboxBeanBinding(comp, bclss,
+		return new ComboboxBeanBinding(comp, bclss,
 				fieldName);
-		return bbing;
 	}
 
 	/**
@@ -44,9 +43,8 @@ public class BeanBindingFactory {
 	public static BeanBinding newBinding(final JTextArea comp,
 			final Class bclss, final String fieldName) {
 		// Constructing the binding listens to the document of the JTextArea.
-		final TextComponentBeanBinding bbing = new TextComponentBeanBinding(
+		return new TextComponentBeanBinding(
 				comp, bclss, fieldName);
-		return bbing;
 	}
 
 	/**
@@ -64,8 +62,7 @@ public class BeanBindingFactory {
 	public static BeanBinding newBinding(final JTextField comp,
 			final Class bclss, final String fieldName) {
 		// Constructing the binding listens to the document of the JTextField.
-		final TextComponentBeanBinding bbing = new TextComponentBeanBinding(
+		return new TextComponentBeanBinding(
 				comp, bclss, fieldName);
-		return bbing;
 	}
 }

@@ -116,8 +116,7 @@ public class BuilderController  {
 	 */
 	public DimObject fetchDimObjectFromDB(String name, String refid) {
 		// Both name and refid must be non-null, or trim throws.
-		DimObject dim = getDimDao().getObject(new DimObject(name.trim(), refid.trim()));
-		return dim;
+		return getDimDao().getObject(new DimObject(name.trim(), refid.trim()));
 	}
 
 	/**

@@ -17,8 +17,7 @@ public class RCHController {
 	 * Builds a new model from the given objects on every call; nothing is cached.
 	 */
 	public static RCHModel build(List<DeviceObject> mdObjects) {
-		RCHModel model = new RCHModel(mdObjects);
-		return model;
+		return new RCHModel(mdObjects);
 	}
 
 }

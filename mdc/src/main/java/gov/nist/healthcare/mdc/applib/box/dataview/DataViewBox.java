@@ -29,8 +29,7 @@ public class DataViewBox extends TableBox {
     }
 
     public static DataViewBox dataViewBoxFactory(String label) {
-        DataViewBox dataViewBox = new DataViewBox(label);
-        return dataViewBox;
+        return new DataViewBox(label);
     }
 
     public static DataViewBox dataViewBoxFactory(String label, DefaultTableModel dataModel) {

@@ -154,7 +154,6 @@ public class ProjectZipFileIO {
 
         // WARNING: Stream will be close at the end of unmarshalling
         // We need to block the close event by wrapping the stream
-        DeviceProfile profile = (DeviceProfile) unmarshaller.unmarshal(new NoCloseInputStream(is));
-        return profile;
+        return (DeviceProfile) unmarshaller.unmarshal(new NoCloseInputStream(is));
     }
 }

@@ -21,8 +21,7 @@ public class DimXmlV1Factory {
         // If the resource cannot be opened and the stream is null, the builder skips parsing and
         // stays empty.
         InputStream xmlInputStream = ResourceManager.newInstance().getInputStream(path);
-        V1XmlBuilder dim = new V1XmlBuilder(xmlInputStream);
-        return dim;
+        return new V1XmlBuilder(xmlInputStream);
     }
     
     /**

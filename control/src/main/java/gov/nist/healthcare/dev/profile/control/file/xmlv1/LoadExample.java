@@ -68,8 +68,7 @@ public class LoadExample {
         profile.getResume().setAuthor("Example Team");
         profile.getResume().setCompany("Example Lab");
         
-        V1XmlBuilder dim = new V1XmlBuilder(xmlInputStream);
-        return dim;
+        return new V1XmlBuilder(xmlInputStream);
         
     }
     

@@ -59,10 +59,8 @@ public class DimDaoRestImpl implements DimDao {
 		WebResource webResource = client.resource(webrss + obj.getRefid());
 		// Returns whatever the service decodes as JSON; a failed request surfaces as a Jersey
 		// client exception.
-		DimObject retObj = webResource.accept(MediaType.APPLICATION_JSON).get(
+		return webResource.accept(MediaType.APPLICATION_JSON).get(
 				DimObject.class);
-
-		return retObj;
 
 	}
 

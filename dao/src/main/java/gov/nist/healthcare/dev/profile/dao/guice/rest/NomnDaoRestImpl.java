@@ -46,8 +46,7 @@ public class NomnDaoRestImpl implements NomnDao {
 	public Coded_term getTermById(Integer id) {
 		// Unlike the list calls, this sets no Accept type and may return null.
 		WebResource rss = client.resource(webrss + "id/" + id);
-		Coded_term ret = rss.get(Coded_term.class);
-		return ret;
+		return rss.get(Coded_term.class);
 	}
 
 	@Override

@@ -115,8 +115,7 @@ public abstract class AbstractDimDaoImpl implements DimDao
 	{
 		@SuppressWarnings("unchecked")
 		List<DimObject> objs = getEntityManager().createQuery("SELECT e FROM DimObject e WHERE e.name LIKE :name").setParameter("name", name).getResultList();
-		DimObject ret = objs.isEmpty() ? null : objs.get(0);
-		return ret;
+		return objs.isEmpty() ? null : objs.get(0);
 	}
 
 	/* (non-Javadoc)
@@ -193,8 +192,7 @@ public abstract class AbstractDimDaoImpl implements DimDao
 		DimObject dimRoot = new DimObject();
 		dimRoot.setName("DIM");
 		dimRoot.setRefid("DIM");
-		dimRoot = getValidatedDimObject(dimRoot);
-		return dimRoot;
+		return getValidatedDimObject(dimRoot);
 	}
 
 	/**
