@@ -20,7 +20,7 @@ import gov.nist.healthcare.dev.profile.dao.DBDao;
 import gov.nist.healthcare.dev.profile.dao.DimDao;
 import gov.nist.healthcare.dev.profile.dao.NomnDao;
 import gov.nist.healthcare.dev.profile.dao.RosettaDao;
-import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAmpl;
+import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAImpl;
 import gov.nist.healthcare.dev.profile.dao.impl.x73.dim.DimDaoJPAImpl;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceTerm;
 import gov.nist.healthcare.deviceProfile.domain.device.object.DeviceUnit;
@@ -161,7 +161,7 @@ public class TerminologyStubTest {
 		assertEquals(2 * objects, local.getObjects().size());
 
 		new NomnDBSync("nomnPU-sync").rest_sync();
-		NomnDaoJPAmpl localNomn = new NomnDaoJPAmpl(nomnEm);
+		NomnDaoJPAImpl localNomn = new NomnDaoJPAImpl(nomnEm);
 		assertEquals(rows(data.getInstance(NomnDao.class).getAll()), rows(localNomn.getAll()));
 		new NomnDBSync("nomnPU-sync").syncRemoteEJBtoLocalJPA();
 		nomnEm.clear();

@@ -5,7 +5,7 @@ import com.google.inject.Injector;
 
 import gov.nist.healthcare.dev.profile.control.dao.AllRestModule;
 import gov.nist.healthcare.dev.profile.dao.NomnDao;
-import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAmpl;
+import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAImpl;
 import gov.nist.healthcare.deviceProfile.domain.rtmms.nomenclature.Coded_term;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class NomnDBSync {
             NomnDao dao = (NomnDao)ctx.lookup(NomnDao.class.getName());
 
             List<Coded_term> coded_terms = dao.getAll();
-            List<Coded_term> terms = new NomnDaoJPAmpl(em).getAll();
+            List<Coded_term> terms = new NomnDaoJPAImpl(em).getAll();
             em.getTransaction().begin();
 
             for (Coded_term t : terms) {

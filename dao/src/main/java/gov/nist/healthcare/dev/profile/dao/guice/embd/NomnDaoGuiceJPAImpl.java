@@ -3,7 +3,7 @@ package gov.nist.healthcare.dev.profile.dao.guice.embd;
 import com.google.inject.Inject;
 import com.google.inject.name.Named;
 
-import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAmpl;
+import gov.nist.healthcare.dev.profile.dao.impl.rtmms.nomenclature.NomnDaoJPAImpl;
 
 import java.util.logging.Logger;
 
@@ -18,7 +18,7 @@ import javax.persistence.Persistence;
  * 
  */
 
-public class NomnDaoGuiceJPAImpl extends NomnDaoJPAmpl {
+public class NomnDaoGuiceJPAImpl extends NomnDaoJPAImpl {
 
 	private static final Logger log = Logger.getLogger(NomnDaoGuiceJPAImpl.class.getName());
 

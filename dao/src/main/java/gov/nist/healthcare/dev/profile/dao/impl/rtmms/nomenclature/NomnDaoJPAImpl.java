@@ -11,15 +11,15 @@ import javax.persistence.EntityManager;
  * JPA version of NomnDao; the no-argument constructor leaves em null until setEntityManager is
  * called.
  */
-public class NomnDaoJPAmpl implements NomnDao {
+public class NomnDaoJPAImpl implements NomnDao {
 
 	protected EntityManager em;
 
-	public NomnDaoJPAmpl() {
+	public NomnDaoJPAImpl() {
 
 	}
 
-	public NomnDaoJPAmpl(EntityManager em) {
+	public NomnDaoJPAImpl(EntityManager em) {
 
 		setEntityManager(em);
 	}
