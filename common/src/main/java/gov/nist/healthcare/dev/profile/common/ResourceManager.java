@@ -83,7 +83,7 @@ public class ResourceManager {
 	/**
 	 * Images and streams resolve through the loader of this class, not the thread context loader.
 	 */
-	protected ClassLoader ResourceControllerClassLoader = getClass().getClassLoader();
+	protected ClassLoader resourceClassLoader = getClass().getClassLoader();
 	/**
 	 * Stays null for instances from the no-argument factory until setRssBundle is called; the
 	 * lookups below dereference it.
@@ -108,7 +108,7 @@ public class ResourceManager {
 		String imageKey = rssBundle.getString(name);
 
 		// If getResource finds nothing it yields null, and building the icon from it fails.
-		return new ImageIcon(ResourceControllerClassLoader
+		return new ImageIcon(resourceClassLoader
 				.getResource(imageKey));
 	}
 
@@ -124,7 +124,7 @@ public class ResourceManager {
 	public InputStream getInputStream(String resourceKey) {
 		// Resource paths here take no leading slash, since the class loader resolves them from the
 		// root.
-		return ResourceControllerClassLoader
+		return resourceClassLoader
 				.getResourceAsStream(resourceKey);
 	}
 

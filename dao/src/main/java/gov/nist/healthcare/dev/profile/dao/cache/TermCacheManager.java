@@ -91,13 +91,13 @@ public class TermCacheManager {
 		if (ret == null) {
 			// A prefix hit is a superset of this keyword's matches, since a term containing the
 			// keyword also contains the prefix.
-			List<Coded_term> simkeyword = keywordsearch
+			List<Coded_term> similarKeywordTerms = keywordsearch
 					.checkCacheSimilarKeyword(keyword);
-			if (simkeyword != null) {
+			if (similarKeywordTerms != null) {
 				ret = new LinkedList<Coded_term>();
 
 				// further filtering
-				for (Coded_term t : simkeyword) {
+				for (Coded_term t : similarKeywordTerms) {
 					// Filtering by reference id matches searchMatchTerms, which matches on termMap
 					// keys.
 					if (t.getReference_id().contains(keyword))

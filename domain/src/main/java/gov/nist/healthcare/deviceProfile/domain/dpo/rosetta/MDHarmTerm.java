@@ -60,10 +60,10 @@ public class MDHarmTerm implements Cloneable{
 		// Units are cloned one by one, because copying the list alone would leave both terms
 		// holding the same DeviceUnit objects.
 		hrTermClone.setUnit(new ArrayList<DeviceUnit>());
-		for(DeviceUnit unitClone : this.getUnit()){
+		for(DeviceUnit unit : this.getUnit()){
 			// A CloneNotSupportedException from a unit propagates out of this method, and the
 			// clone is not returned.
-			hrTermClone.getUnit().add((DeviceUnit)unitClone.clone());
+			hrTermClone.getUnit().add((DeviceUnit)unit.clone());
 		}
 		return hrTermClone;
 	} 
@@ -230,8 +230,8 @@ public class MDHarmTerm implements Cloneable{
 			buf.append("\t Unit : "+unit.getUOMMDC()+"  "+unit.getUOMUCUM()+"  "+unit.getCFUCODE10()+"  "+unit.getDIM() +"\n");
 		}
 		
-		for(String unit : getEnumValues()){
-			buf.append("\t Enum Value : "+unit +"\n");
+		for(String enumValue : getEnumValues()){
+			buf.append("\t Enum Value : "+enumValue +"\n");
 		}
 		return buf.toString();
 	}

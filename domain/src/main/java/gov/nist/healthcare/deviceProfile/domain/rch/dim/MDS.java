@@ -66,8 +66,8 @@ public class MDS extends TreeNode implements RCHObject {
 	@Override
 	public void addChild(List<DeviceObject> objects) {
 		for (DeviceObject obj : MDOUtils.GetChildren(objects, object)) {
-			// This is the same string as VMD.REFID, matched anywhere inside the dim refid.
-			if (obj.getDimRefid().indexOf("MDC_MOC_VMO_VMD") != -1) {
+			// VMD.REFID is matched anywhere inside the dim refid.
+			if (obj.getDimRefid().indexOf(VMD.REFID) != -1) {
 				VMD child = new VMD(obj);
 				super.addChild(child);
 				// The child is attached before its own subtree is built, so a failure deeper down

@@ -46,7 +46,7 @@ public class NomnDaoJPAImpl implements NomnDao {
 
 	@Override
 	public Coded_term getTermById(Integer id) {
-		return (Coded_term) em.find(Coded_term.class, id);
+		return em.find(Coded_term.class, id);
 	}
 
 	@SuppressWarnings("unchecked")

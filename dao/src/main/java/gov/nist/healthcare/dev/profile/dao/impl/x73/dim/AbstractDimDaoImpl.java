@@ -31,9 +31,9 @@ public abstract class AbstractDimDaoImpl implements DimDao
 	{
 		// Null name or refid is replaced with this empty string, so callers can call equals on
 		// both afterwards.
-		String ret = "";
-		obj.setName(NullProtection(ret, obj.getName()));
-		obj.setRefid(NullProtection(ret, obj.getRefid()));
+		String fallback = "";
+		obj.setName(NullProtection(fallback, obj.getName()));
+		obj.setRefid(NullProtection(fallback, obj.getRefid()));
 		return obj;
 	}
 
