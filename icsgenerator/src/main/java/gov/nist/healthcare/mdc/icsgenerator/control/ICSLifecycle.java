@@ -62,13 +62,13 @@ public class ICSLifecycle extends AppLifecycleImpl implements
 
 		// Each call cancels any pending task and schedules a new one 500 ms out, so a burst of
 		// calls leads to one view refresh.
-		int s = 500;
+		int delayMillis = 500;
 		if (task != null) {
 			task.cancel();
 			timer.purge();
 		}
 		task = new RefreshTask();
-		timer.schedule(task, s);
+		timer.schedule(task, delayMillis);
 
 		super.refresh();
 	}

@@ -30,7 +30,7 @@ public class ListEditControl {
   /**
    * Returns the elements whose destination flag matches, sorted by their string form.
    */
-  public Vector<ListEditModel> geEditModeltList(Boolean isInDest) {
+  public Vector<ListEditModel> getEditModelList(Boolean isInDest) {
     Vector<ListEditModel> modVec = new Vector<ListEditModel>();
     for (ListEditModel mod : getTableEditElementList()) {
       // isInDestList must not be null, or this comparison throws.

@@ -62,8 +62,8 @@ public class ListEditView extends OKCancelPanel implements ActionListener {
     // Selection is cleared before the data is replaced, so stale indices do not point at moved
     // items.
     sourceJList.getSelectionModel().clearSelection();
-    sourceJList.setListData(listEditControl.geEditModeltList(false));
-    destJList.setListData(listEditControl.geEditModeltList(true));
+    sourceJList.setListData(listEditControl.getEditModelList(false));
+    destJList.setListData(listEditControl.getEditModelList(true));
     sourceJList.updateUI();
     destJList.updateUI();
   }
@@ -84,8 +84,8 @@ public class ListEditView extends OKCancelPanel implements ActionListener {
       ((ListEditModel) select).setInDestList(false);
     }
     destJList.getSelectionModel().clearSelection();
-    sourceJList.setListData(listEditControl.geEditModeltList(false));
-    destJList.setListData(listEditControl.geEditModeltList(true));
+    sourceJList.setListData(listEditControl.getEditModelList(false));
+    destJList.setListData(listEditControl.getEditModelList(true));
     sourceJList.updateUI();    
     destJList.updateUI();
   }
@@ -108,8 +108,8 @@ public class ListEditView extends OKCancelPanel implements ActionListener {
     removeButton.addActionListener(this);
     // The remove button, which moves items back to the source list, shows the RIGHTICON image.
     removeButton.setIcon(StandaloneResourceManager.getInstance().getImageIcon("RIGHTICON"));
-    sourceJList = new JList(listEditControl.geEditModeltList(false));
-    destJList = new JList(listEditControl.geEditModeltList(true));
+    sourceJList = new JList(listEditControl.getEditModelList(false));
+    destJList = new JList(listEditControl.getEditModelList(true));
     sourceJList.getSelectionModel().clearSelection();
     ListEditViewRenderer listRenderer = new ListEditViewRenderer();
     sourceJList.setCellRenderer(listRenderer);

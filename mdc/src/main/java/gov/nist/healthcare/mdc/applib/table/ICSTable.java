@@ -62,7 +62,7 @@ public class ICSTable extends JTable {
 		int allwidth = getTable().getIntercellSpacing().width;
 		for (int j = 0; j < getTable().getColumnCount(); j++) {
 			List<Integer> valueList = new ArrayList<Integer>();
-			int avgwidth = 0;
+			int columnWidth = 0;
 			// Each column's width comes from the renderers' preferred widths over all rows, not
 			// from the model values themselves.
 			for (int i = 0; i < getTable().getRowCount(); i++) {
@@ -74,7 +74,7 @@ public class ICSTable extends JTable {
 			}
 			// The column gets the header width added on top of the popular cell width, so it is
 			// wider than either alone.
-			avgwidth = popularValue(valueList);
+			columnWidth = popularValue(valueList);
 			int headerwidth = getTable()
 					.getTableHeader()
 					.getDefaultRenderer()
@@ -83,12 +83,12 @@ public class ICSTable extends JTable {
 							getTable().getColumnModel().getColumn(j)
 									.getIdentifier(), false, false, -1, j)
 					.getPreferredSize().width;
-			avgwidth += headerwidth;
+			columnWidth += headerwidth;
 
-			getTable().getColumnModel().getColumn(j).setPreferredWidth(avgwidth);
+			getTable().getColumnModel().getColumn(j).setPreferredWidth(columnWidth);
 			// The total starts with one spacing and adds one spacing per column, then one more
 			// after the loop, e.g. 3 columns of 50 with spacing 1 give 1 + 153 + 1 = 155.
-			allwidth += avgwidth + getTable().getIntercellSpacing().width;
+			allwidth += columnWidth + getTable().getIntercellSpacing().width;
 		}
 		allwidth += getTable().getIntercellSpacing().width;
 

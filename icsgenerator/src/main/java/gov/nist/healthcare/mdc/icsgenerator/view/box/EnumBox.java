@@ -147,15 +147,15 @@ public class EnumBox extends TableBox implements ItemListener, PropertyChangeLis
         initUI();
     }
 
-	protected DefaultTableModel getDefaultTableModel(List<ListEditModel> dimUnitList) {
+	protected DefaultTableModel getDefaultTableModel(List<ListEditModel> modelList) {
 
 		DefaultTableModel defaultTableModel = new DefaultTableModel();
 		defaultTableModel.addColumn("Enum Values");
 
-		for (ListEditModel raw : dimUnitList) {
+		for (ListEditModel raw : modelList) {
 			if (raw.isInDestList()) {
-				String unit = (String) raw.getObject().toString();
-				Object[] rowData = new Object[] { unit };
+				String enumValue = raw.getObject().toString();
+				Object[] rowData = new Object[] { enumValue };
 				defaultTableModel.addRow(rowData);
 			}
 
@@ -266,18 +266,18 @@ public class EnumBox extends TableBox implements ItemListener, PropertyChangeLis
     private void setupGroupMap()
     {
         DeviceObject currObj = applicationInstance.getCurrentMDObject();
-        DeviceObject tmp = null;
+        DeviceObject termObject = null;
         if(currObj != null)
         {
             log.info("Size "+currObj.getEnumGroups().size());
             if(currObj.getEnumGroups().size() > 0)
                 groupMap.put("Saved", currObj.getEnumGroups().get(0));
             
-            tmp = applicationInstance.getBuilder().updateUnitEnum(currObj.getRefid());
+            termObject = applicationInstance.getBuilder().updateUnitEnum(currObj.getRefid());
         }
         
-        if(tmp!=null){
-            for(DeviceEnumGroup grp: tmp.getEnumGroups())
+        if(termObject!=null){
+            for(DeviceEnumGroup grp: termObject.getEnumGroups())
             {
                 groupMap.put(grp.getEnumGroup(), grp);
             }

@@ -68,12 +68,12 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 		for (int indice : selectedRowsIndices) {
 			// Column 1 holds the UOM_MDC code, matched case-insensitively against every row model;
 			// all rows with that code are unmarked, not just the first.
-			String uommoc = (String) model.getValueAt(tablePane.getTable().convertRowIndexToModel(indice), 1);
+			String uomMdc = (String) model.getValueAt(tablePane.getTable().convertRowIndexToModel(indice), 1);
 			// find the list edit model
 			
 			for (ListEditModel ele : tableRowList) {
 				DeviceUnit unit = (DeviceUnit) ele.getObject();
-				if (unit.getUOMMDC().equalsIgnoreCase(uommoc))
+				if (unit.getUOMMDC().equalsIgnoreCase(uomMdc))
 					((ListEditModel) ele).setInDestList(false);
 			}
 		}
@@ -318,7 +318,7 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 	private void setupGroupMap() {
 
 		DeviceObject currObj = applicationInstance.getCurrentMDObject();
-		DeviceObject tmp = null;
+		DeviceObject termObject = null;
 
 		if (currObj != null) {
 			log.info("Size "+currObj.getUnitGroups().size());
@@ -326,13 +326,13 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 			if (currObj.getUnitGroups().size() > 0)
 				groupMap.put("Saved", currObj.getUnitGroups().get(0));
 
-			tmp = applicationInstance.getBuilder().updateUnitEnum(currObj.getRefid());
+			termObject = applicationInstance.getBuilder().updateUnitEnum(currObj.getRefid());
 		}
 
 		// Groups from the builder go in under their own names; a builder group named "Saved" would
 		// replace the saved entry.
-		if (tmp != null) {
-			for (DeviceUnitGroup grp : tmp.getUnitGroups()) {
+		if (termObject != null) {
+			for (DeviceUnitGroup grp : termObject.getUnitGroups()) {
 
 				groupMap.put(grp.getUnitGroup(), grp);
 

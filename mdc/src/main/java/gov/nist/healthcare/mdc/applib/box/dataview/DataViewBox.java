@@ -45,7 +45,7 @@ public class DataViewBox extends TableBox {
     /*
      * Column whose value is passed on when an item is clicked
      */
-    public int tableselectMagicNumber = 0;
+    public int selectedValueColumn = 0;
 
     protected JTextField filterText;
 
@@ -74,7 +74,7 @@ public class DataViewBox extends TableBox {
             // A row index of -1 means nothing is selected, so the parent handling runs.
             if (row != -1) {
                 // The selected row index is taken as shown in the view.
-                Object obj = tablePane.getTable().getValueAt(row, tableselectMagicNumber);
+                Object obj = tablePane.getTable().getValueAt(row, selectedValueColumn);
                 itemClickActioner.clickedAction(obj);
             } else {
                 super.itemClicked();

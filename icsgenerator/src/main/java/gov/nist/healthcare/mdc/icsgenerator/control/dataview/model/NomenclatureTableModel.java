@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class NomenclatureTableModel extends NomenclatureUIModel {
 
-    protected List<Coded_term> term05;
+    protected List<Coded_term> codedTerms;
 
     /**
      * Keeps the caller's list as given.
      */
-    public NomenclatureTableModel(List<Coded_term> entiDimObjects) {
-        this.term05 = entiDimObjects;
+    public NomenclatureTableModel(List<Coded_term> codedTerms) {
+        this.codedTerms = codedTerms;
     }
 
     @Override
@@ -30,12 +30,12 @@ public class NomenclatureTableModel extends NomenclatureUIModel {
 
     @Override
     public int getRowCount() {
-        return term05.size();
+        return codedTerms.size();
     }
 
     @Override
     public Object getValueAt(int row, int column) {
-        Coded_term obj = term05.get(row);
+        Coded_term obj = codedTerms.get(row);
         return getValue(obj, column);
     }
 

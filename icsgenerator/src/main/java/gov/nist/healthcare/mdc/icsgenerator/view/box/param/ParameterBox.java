@@ -10,7 +10,7 @@ import gov.nist.healthcare.mdc.icsgenerator.view.box.param.value.NotificationBox
  */
 public class ParameterBox extends BoxesPanelCtl {
 	
-	protected ParameterValueBox parameterBox;
+	protected ParameterValueBox parameterValueBox;
 	protected ParameterTable parameterTableBox;
 	
 	public ParameterBox(String label) {
@@ -21,21 +21,21 @@ public class ParameterBox extends BoxesPanelCtl {
 	private void initComponent(String label) {
 		parameterTableBox = new ParameterTable(this.getName());
 		
-		// Labels other than attribute, behavior or notification leave parameterBox null and fail
+		// Labels other than attribute, behavior or notification leave parameterValueBox null and fail
 		// on the next line.
 		if (label.equalsIgnoreCase("attribute"))
-			parameterBox = new AttributeBox();
+			parameterValueBox = new AttributeBox();
 		else if (label.equalsIgnoreCase("behavior"))
-			parameterBox =  new BehaviorBox();
+			parameterValueBox =  new BehaviorBox();
 		else if(label.equalsIgnoreCase("notification"))
-			parameterBox = new NotificationBox();
+			parameterValueBox = new NotificationBox();
 			
-		parameterBox.setCollapsable(false);
+		parameterValueBox.setCollapsable(false);
 		// Clicking a table row triggers the value box's action.
-		parameterTableBox.setItemClickActioner(parameterBox);
+		parameterTableBox.setItemClickActioner(parameterValueBox);
 		
 		this.getBoxList().add(parameterTableBox);
-		this.getBoxList().add(parameterBox);
+		this.getBoxList().add(parameterValueBox);
 		
 		assembly();
 	}

@@ -25,7 +25,7 @@ public class ParameterValueBox extends ElementBox implements ItemClickActioner {
 	protected String[] qualifier;
 
 	protected BeanBinding txtId;
-	protected BeanBinding txtReference;
+	protected BeanBinding txtClause;
 	protected BeanBinding txtName;
 	protected BeanBinding txtRestrictions;
 	protected BeanBinding txtTermCode;
@@ -58,7 +58,7 @@ public class ParameterValueBox extends ElementBox implements ItemClickActioner {
 
 		txtTermCode = bdManager.bind(addTextField("Term Code", false), bindClss, "termcode");
 
-		txtReference = bdManager.bind(addTextField("Clause", false), bindClss, "clause");
+		txtClause = bdManager.bind(addTextField("Clause", false), bindClss, "clause");
 		
 		// With qualifier choices the mode is picked from a combo box; otherwise an editable text
 		// field is used.
