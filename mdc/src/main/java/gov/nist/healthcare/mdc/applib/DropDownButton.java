@@ -49,8 +49,8 @@ public class DropDownButton extends JButton implements ActionListener {
 			jPopupMenu
 					.show(drop_down_button,
 							drop_down_button.getWidth()
-									- ((int) drop_down_button
-											.getPreferredSize().width),
+									- drop_down_button
+											.getPreferredSize().width,
 							drop_down_button.getHeight());
 		} else {
 			jPopupMenu.setVisible(false);

@@ -59,7 +59,7 @@ public class BuildProfileModule extends ModuleImpl implements ViewModule, Proper
 	public static void loadExpansionState(JTree loadExpTree, Enumeration<TreePath> loadExpEnum) {
 		if (loadExpEnum != null) {
 			while (loadExpEnum.hasMoreElements()) {
-				TreePath treepath = (TreePath) loadExpEnum.nextElement();
+				TreePath treepath = loadExpEnum.nextElement();
 				loadExpTree.expandPath(treepath);
 			}
 		}

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 
@@ -40,7 +41,7 @@ public class ICSCommands implements Commands {
 	@Action(display="Import Private Terms...")
 	public void importPrivateTerms(final ActionEvent arg) {
 
-    	File file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), "./", ".xml", 0, new XMLFileFilter());
+    	File file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), "./", ".xml", JFileChooser.OPEN_DIALOG, new XMLFileFilter());
     	if(file != null) {
 	    	try { 	
 	    		// Only resolves the path for its IOException; the file content is not read here.
@@ -78,7 +79,7 @@ public class ICSCommands implements Commands {
         if(expName.equals("Open...")) {
             String dir = "project";
             if(model != null) dir = model.getDefaultProjectDir();
-            file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), dir, ".icszip", 0, new ICSFileFilter());        
+            file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), dir, ".icszip", JFileChooser.OPEN_DIALOG, new ICSFileFilter());        
         } else {
             System.out.println("Args " + expName);
             file = new File(expName);
@@ -173,7 +174,7 @@ public class ICSCommands implements Commands {
 			String dir = "project";
 			if(model != null) dir = model.getDefaultProjectDir();
 			
-	    	File file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), dir, ".icszip", 1, new ICSFileFilter());
+	    	File file = FileLocSelector.fileLocationSelecter(this.getFrameControl().getFrame(), dir, ".icszip", JFileChooser.SAVE_DIALOG, new ICSFileFilter());
 	    	// Cancelling the dialog aborts the save and nothing is written.
 	    	if(file == null) return;
 

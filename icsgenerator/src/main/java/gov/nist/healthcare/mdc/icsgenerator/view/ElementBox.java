@@ -27,7 +27,7 @@ public class ElementBox extends DefaultBox {
      */
     protected JTextField addACTextField(String labelTxt, Boolean editable) {
         JTextField comp = getACTextField();
-        AutoCompletionTextField ac = (AutoCompletionTextField) (Object) comp;
+        AutoCompletionTextField ac = (AutoCompletionTextField) comp;
         ac.setFilter(new TermRefidCompletionFilter());
         addComponent(getLinePanel(labelTxt, comp));
         return comp;

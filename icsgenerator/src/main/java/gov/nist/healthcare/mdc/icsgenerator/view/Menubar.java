@@ -176,7 +176,7 @@ public class Menubar extends JMenuBar {
             listmICSPHDDim = new ArrayList<>();
             // All checkbox items share one action looked up by key; a missing "ICSTABLE" entry
             // gives null and leaves the items without an action.
-            Action icsTableAction = (Action) ApplicationAction.actionMap.get("ICSTABLE");
+            Action icsTableAction = ApplicationAction.actionMap.get("ICSTABLE");
 
             for (String txt : Menubar.this.getICSMenuText()) {
                 jcBoxMenuItem = new JCheckBoxMenuItem(icsTableAction);
@@ -227,7 +227,7 @@ public class Menubar extends JMenuBar {
             menu = new JMenu("PHD");
             JCheckBoxMenuItem jcBoxMenuItem;
             listmICSPHDDim = new ArrayList<>();
-            Action icsTableAction = (Action) ApplicationAction.actionMap.get("ICSTABLE");
+            Action icsTableAction = ApplicationAction.actionMap.get("ICSTABLE");
 
             for (String txt : Menubar.this.getPHDMenuText()) {
                 jcBoxMenuItem = new JCheckBoxMenuItem(icsTableAction);
@@ -247,7 +247,7 @@ public class Menubar extends JMenuBar {
             menu = new JMenu("Tools");
             JMenuItem jMenuItem;
             listToolsMenuItem = new ArrayList<>();
-            Action toolsAction = (Action) ApplicationAction.actionMap.get("TOOLS");
+            Action toolsAction = ApplicationAction.actionMap.get("TOOLS");
             // One entry per registered view module, all bound to the shared "TOOLS" action and
             // labelled with the module name.
             for (ViewModule txt : ICSModuleContainer.getModuleContainer().getModuleList()) {

@@ -120,7 +120,7 @@ public class NewProfileDialog {
 			// the Browse button is handled here.
 			super.actionPerformed(e);
 			if(e.getSource()==browserBtn){
-				File file=FileLocSelector.showDialog(this, "projects/profiles/",".xml", JFileChooser.FILES_ONLY, new XMLFileFilter());
+				File file=FileLocSelector.showDialog(this, "projects/profiles/",".xml", JFileChooser.OPEN_DIALOG, new XMLFileFilter());
 				if(file!=null){
 					try {
 						// The canonical path may throw IOException. The field is then left

@@ -128,7 +128,7 @@ public class ICSTable extends JTable {
 	}
 
 	protected ICSTable getTable() {
-		return (ICSTable) this;
+		return this;
 	}
 
 	/**

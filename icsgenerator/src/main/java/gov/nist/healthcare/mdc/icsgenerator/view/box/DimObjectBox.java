@@ -39,9 +39,8 @@ public class DimObjectBox extends ElementBox {
         bdManager.bind(addTextField("Term Code", false), DimObject.class,"termcode");
         bdManager.bind(addTextField("Clause", false), DimObject.class,"clause");
         
-        // The double cast is needed to get at the underlying text field so a mouse listener can be
-        // attached.
-        name = (JTextField)((TextComponentBeanBinding)(Object)namebb).getTextComponent();
+        // The binding's text field is taken so a mouse listener can be attached.
+        name = (JTextField)((TextComponentBeanBinding)namebb).getTextComponent();
         
         // releasing the mouse on the name field opens the DIM object chooser
         name.addMouseListener(new MouseListener() {

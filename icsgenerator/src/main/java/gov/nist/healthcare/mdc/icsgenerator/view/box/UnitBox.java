@@ -74,7 +74,7 @@ public class UnitBox extends TableBox implements ItemListener, PropertyChangeLis
 			for (ListEditModel ele : tableRowList) {
 				DeviceUnit unit = (DeviceUnit) ele.getObject();
 				if (unit.getUOMMDC().equalsIgnoreCase(uomMdc))
-					((ListEditModel) ele).setInDestList(false);
+					ele.setInDestList(false);
 			}
 		}
 

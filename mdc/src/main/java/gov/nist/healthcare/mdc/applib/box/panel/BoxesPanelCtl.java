@@ -50,7 +50,7 @@ public class BoxesPanelCtl extends AbsView {
 		// list still yields a panel holding only spacing.
 		if (getBoxList() != null) {
 
-			JPanel assemblyPanel = (JPanel) getAssembly();
+			JPanel assemblyPanel = getAssembly();
 
 			getView().setLayout(new BorderLayout());
 			getView().add(assemblyPanel, BorderLayout.NORTH);
@@ -64,7 +64,7 @@ public class BoxesPanelCtl extends AbsView {
 	public void assemblyTabbed() {
 		if (getBoxList() != null) {
 
-			JComponent tabbedPane = (JComponent) getAssemblyTabbed();
+			JComponent tabbedPane = getAssemblyTabbed();
 
 			getView().setLayout(new BorderLayout());
 			getView().add(tabbedPane, BorderLayout.NORTH);
@@ -114,7 +114,7 @@ public class BoxesPanelCtl extends AbsView {
 			tabbedPane.add(comp.getName(), jcomp);
 		}
 
-		return (JComponent) tabbedPane.getView();
+		return tabbedPane.getView();
 	}
 
 	/**

@@ -261,7 +261,7 @@ public class ParameterTable extends TableBox {
 					// cannot stay unselected after a refresh.
 					if (v.getParaMode().contains("Mandatory")) {
 						tableRowList.add(new ListEditModel(v, true));
-						_md_object.getDimObject().getDimAttributes().add((DimAttribute) v);
+						_md_object.getDimObject().getDimAttributes().add(v);
 					} else
 						tableRowList.add(new ListEditModel(v, false));
 				}
