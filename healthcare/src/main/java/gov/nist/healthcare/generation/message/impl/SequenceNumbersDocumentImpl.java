@@ -38,7 +38,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
     public SequenceNumbers getSequenceNumbers() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object target = null;
             SequenceNumbers x = (SequenceNumbers) get_store().find_element_user(SEQUENCENUMBERS$0, 0);
             if (x == null)
                 return null;
@@ -54,7 +53,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
     public void setSequenceNumbers(SequenceNumbers sequencenumbers) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object target = null;
             SequenceNumbers x = (SequenceNumbers) get_store().find_element_user(SEQUENCENUMBERS$0, 0);
             if (x == null)
                 x = (SequenceNumbers) get_store().add_element_user(SEQUENCENUMBERS$0);
@@ -70,7 +68,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
     public SequenceNumbers addNewSequenceNumbers() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object target = null;
             return (SequenceNumbers) get_store().add_element_user(SEQUENCENUMBERS$0);
         }
     }
@@ -158,7 +155,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
         public Segment getSegmentArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 Segment x = (Segment) get_store().find_element_user(SEGMENT$0, i);
                 if (x == null)
                     throw new IndexOutOfBoundsException();
@@ -194,7 +190,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
         public void setSegmentArray(int i, Segment segment) {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 Segment x = (Segment) get_store().find_element_user(SEGMENT$0, i);
                 if (x == null)
                     throw new IndexOutOfBoundsException();
@@ -210,7 +205,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
         public Segment insertNewSegment(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 return (Segment) get_store().insert_element_user(SEGMENT$0, i);
             }
         }
@@ -219,7 +213,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
         public Segment addNewSegment() {
             synchronized (monitor()) {
                 check_orphaned();
-                final Object target = null;
                 return (Segment) get_store().add_element_user(SEGMENT$0);
             }
         }
@@ -306,7 +299,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public Field getFieldArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     Field x = (Field) get_store().find_element_user(FIELD$0, i);
                     if (x == null)
                         throw new IndexOutOfBoundsException();
@@ -337,7 +329,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public void setFieldArray(int i, Field field) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     Field x = (Field) get_store().find_element_user(FIELD$0, i);
                     if (x == null)
                         throw new IndexOutOfBoundsException();
@@ -352,7 +343,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public Field insertNewField(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     return (Field) get_store().insert_element_user(FIELD$0, i);
                 }
             }
@@ -361,7 +351,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public Field addNewField() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     return (Field) get_store().add_element_user(FIELD$0);
                 }
             }
@@ -384,7 +373,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public String getName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     SimpleValue r = (SimpleValue) get_store().find_attribute_user(NAME$2);
                     if (r == null)
                         return null;
@@ -399,7 +387,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public XmlString xgetName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     XmlString x = (XmlString) get_store().find_attribute_user(NAME$2);
                     return x;
                 }
@@ -412,7 +399,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public void setName(String name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     SimpleValue r = (SimpleValue) get_store().find_attribute_user(NAME$2);
                     if (r == null)
                         r = (SimpleValue) get_store().add_attribute_user(NAME$2);
@@ -424,7 +410,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
             public void xsetName(XmlString name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    final Object target = null;
                     XmlString x = (XmlString) get_store().find_attribute_user(NAME$2);
                     if (x == null)
                         x = (XmlString) get_store().add_attribute_user(NAME$2);
@@ -448,7 +433,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public String getName() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         SimpleValue r = (SimpleValue) get_store().find_attribute_user(NAME$0);
                         if (r == null)
                             return null;
@@ -460,7 +444,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public XmlString xgetName() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         XmlString x = (XmlString) get_store().find_attribute_user(NAME$0);
                         return x;
                     }
@@ -470,7 +453,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public void setName(String name) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         SimpleValue r = (SimpleValue) get_store().find_attribute_user(NAME$0);
                         if (r == null)
                             r = (SimpleValue) get_store().add_attribute_user(NAME$0);
@@ -482,7 +464,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public void xsetName(XmlString name) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         XmlString x = (XmlString) get_store().find_attribute_user(NAME$0);
                         if (x == null)
                             x = (XmlString) get_store().add_attribute_user(NAME$0);
@@ -498,7 +479,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public int getPosition() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         SimpleValue r = (SimpleValue) get_store().find_attribute_user(POSITION$2);
                         if (r == null)
                             return 0;
@@ -514,7 +494,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public XmlInt xgetPosition() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         XmlInt x = (XmlInt) get_store().find_attribute_user(POSITION$2);
                         return x;
                     }
@@ -528,7 +507,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public void setPosition(int position) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         SimpleValue r = (SimpleValue) get_store().find_attribute_user(POSITION$2);
                         if (r == null)
                             r = (SimpleValue) get_store().add_attribute_user(POSITION$2);
@@ -544,7 +522,6 @@ public class SequenceNumbersDocumentImpl extends XmlComplexContentImpl implement
                 public void xsetPosition(XmlInt position) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        final Object target = null;
                         XmlInt x = (XmlInt) get_store().find_attribute_user(POSITION$2);
                         if (x == null)
                             x = (XmlInt) get_store().add_attribute_user(POSITION$2);

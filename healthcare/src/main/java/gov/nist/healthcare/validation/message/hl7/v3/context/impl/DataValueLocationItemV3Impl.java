@@ -37,7 +37,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
             // Raises an error if this object has been removed from its document, so a stale
             // reference cannot read or write detached XML.
             this.check_orphaned();
-            final DataValueLocationItemV3.XPath target = null;
             final DataValueLocationItemV3.XPath xPath = (DataValueLocationItemV3.XPath)this.get_store().find_element_user(DataValueLocationItemV3Impl.XPATH$0, 0);
             // An absent XPath element yields null, not an empty string.
             if (xPath == null) {
@@ -50,22 +49,20 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public void setXPath(final DataValueLocationItemV3.XPath xPath) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final DataValueLocationItemV3.XPath target = null;
             // Reuses the first XPath element if present so repeated calls never add a second one.
-            DataValueLocationItemV3.XPath target2 = (DataValueLocationItemV3.XPath)this.get_store().find_element_user(DataValueLocationItemV3Impl.XPATH$0, 0);
-            if (target2 == null) {
-                target2 = (DataValueLocationItemV3.XPath)this.get_store().add_element_user(DataValueLocationItemV3Impl.XPATH$0);
+            DataValueLocationItemV3.XPath target = (DataValueLocationItemV3.XPath)this.get_store().find_element_user(DataValueLocationItemV3Impl.XPATH$0, 0);
+            if (target == null) {
+                target = (DataValueLocationItemV3.XPath)this.get_store().add_element_user(DataValueLocationItemV3Impl.XPATH$0);
             }
             // Copies the argument's content into the stored element; the argument itself is not
             // attached.
-            target2.set(xPath);
+            target.set(xPath);
         }
     }
     
     public DataValueLocationItemV3.XPath addNewXPath() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final DataValueLocationItemV3.XPath target = null;
             // Always appends, even if an XPath is already there; setXPath is the way to keep only
             // one.
             return (DataValueLocationItemV3.XPath)this.get_store().add_element_user(DataValueLocationItemV3Impl.XPATH$0);
@@ -132,7 +129,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public Value getValueArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Value target = null;
             final Value value = (Value)this.get_store().find_element_user(DataValueLocationItemV3Impl.VALUE$2, i);
             // The store returns null past the end, which is turned into the usual list exception
             // to match getValueList.
@@ -162,7 +158,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public void setValueArray(final int i, final Value value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Value target = null;
             Value to = (Value)this.get_store().find_element_user(DataValueLocationItemV3Impl.VALUE$2, i);
             // Setting past the end fails instead of appending; use addNewValue or insertNewValue
             // to grow.
@@ -176,7 +171,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public Value insertNewValue(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Value target = null;
             return (Value)this.get_store().insert_element_user(DataValueLocationItemV3Impl.VALUE$2, i);
         }
     }
@@ -184,7 +178,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public Value addNewValue() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final Value target = null;
             return (Value)this.get_store().add_element_user(DataValueLocationItemV3Impl.VALUE$2);
         }
     }
@@ -199,7 +192,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public String getComment() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DataValueLocationItemV3Impl.COMMENT$4, 0);
             // Absence is reported as null, which isSetComment distinguishes from an empty comment.
             if (simpleValue == null) {
@@ -212,7 +204,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public XmlString xgetComment() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().find_element_user(DataValueLocationItemV3Impl.COMMENT$4, 0);
         }
     }
@@ -227,7 +218,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public void setComment(final String comment) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Only the first Comment element is ever read or written, keeping the field single.
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DataValueLocationItemV3Impl.COMMENT$4, 0);
             if (simpleValue == null) {
@@ -240,7 +230,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
     public void xsetComment(final XmlString comment) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             XmlString xmlString = (XmlString)this.get_store().find_element_user(DataValueLocationItemV3Impl.COMMENT$4, 0);
             if (xmlString == null) {
                 xmlString = (XmlString)this.get_store().add_element_user(DataValueLocationItemV3Impl.COMMENT$4);
@@ -289,7 +278,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
         public boolean getCheckAll() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 final SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(DataValueLocationItemV3Impl.XPathImpl.CHECKALL$0);
                 // A missing CheckAll attribute reads as false, so absent and explicitly false look
                 // the same here; use isSetCheckAll to tell them apart.
@@ -303,7 +291,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
         public XmlBoolean xgetCheckAll() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlBoolean target = null;
                 return (XmlBoolean)this.get_store().find_attribute_user(DataValueLocationItemV3Impl.XPathImpl.CHECKALL$0);
             }
         }
@@ -318,7 +305,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
         public void setCheckAll(final boolean checkAll) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final SimpleValue target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(DataValueLocationItemV3Impl.XPathImpl.CHECKALL$0);
                 if (simpleValue == null) {
                     // Creates the attribute only when absent, so setting twice never duplicates
@@ -332,7 +318,6 @@ public class DataValueLocationItemV3Impl extends XmlComplexContentImpl implement
         public void xsetCheckAll(final XmlBoolean checkAll) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                final XmlBoolean target = null;
                 XmlBoolean xmlBoolean = (XmlBoolean)this.get_store().find_attribute_user(DataValueLocationItemV3Impl.XPathImpl.CHECKALL$0);
                 if (xmlBoolean == null) {
                     xmlBoolean = (XmlBoolean)this.get_store().add_attribute_user(DataValueLocationItemV3Impl.XPathImpl.CHECKALL$0);

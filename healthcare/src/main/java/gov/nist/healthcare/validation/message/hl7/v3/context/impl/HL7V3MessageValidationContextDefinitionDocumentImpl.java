@@ -24,7 +24,6 @@ public class HL7V3MessageValidationContextDefinitionDocumentImpl extends XmlComp
     public HL7V3MessageValidationContextDefinition getHL7V3MessageValidationContextDefinition() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final HL7V3MessageValidationContextDefinition target = null;
             final HL7V3MessageValidationContextDefinition hl7V3MessageValidationContextDefinition = (HL7V3MessageValidationContextDefinition)this.get_store().find_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0, 0);
             // Null means the document has no root element yet, as after newInstance.
             if (hl7V3MessageValidationContextDefinition == null) {
@@ -37,21 +36,19 @@ public class HL7V3MessageValidationContextDefinitionDocumentImpl extends XmlComp
     public void setHL7V3MessageValidationContextDefinition(final HL7V3MessageValidationContextDefinition hl7V3MessageValidationContextDefinition) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final HL7V3MessageValidationContextDefinition target = null;
             // Reuses the existing root so the document keeps exactly one; the argument's content
             // is copied in.
-            HL7V3MessageValidationContextDefinition target2 = (HL7V3MessageValidationContextDefinition)this.get_store().find_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0, 0);
-            if (target2 == null) {
-                target2 = (HL7V3MessageValidationContextDefinition)this.get_store().add_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0);
+            HL7V3MessageValidationContextDefinition target = (HL7V3MessageValidationContextDefinition)this.get_store().find_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0, 0);
+            if (target == null) {
+                target = (HL7V3MessageValidationContextDefinition)this.get_store().add_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0);
             }
-            target2.set(hl7V3MessageValidationContextDefinition);
+            target.set(hl7V3MessageValidationContextDefinition);
         }
     }
     
     public HL7V3MessageValidationContextDefinition addNewHL7V3MessageValidationContextDefinition() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final HL7V3MessageValidationContextDefinition target = null;
             // Appends unconditionally, so calling it on a document that already has a root would
             // add a second root element.
             return (HL7V3MessageValidationContextDefinition)this.get_store().add_element_user(HL7V3MessageValidationContextDefinitionDocumentImpl.HL7V3MESSAGEVALIDATIONCONTEXTDEFINITION$0);
