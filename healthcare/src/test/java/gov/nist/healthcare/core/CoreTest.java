@@ -27,14 +27,15 @@ public class CoreTest {
 
 	/** Splits an ER7 message into segments with the separators its MSH declares. */
 	private static List<ESegment> parse(String message) {
-		String field = String.valueOf(message.charAt(3));
-		String component = String.valueOf(message.charAt(4));
-		String repetition = String.valueOf(message.charAt(5));
-		String subComponent = String.valueOf(message.charAt(7));
+		String fieldSeparator = String.valueOf(message.charAt(3));
+		String componentSeparator = String.valueOf(message.charAt(4));
+		String fieldRepetitionSeparator = String.valueOf(message.charAt(5));
+		String subComponentSeparator = String.valueOf(message.charAt(7));
 		List<ESegment> segments = new ArrayList<ESegment>();
 		String[] lines = message.split("\r");
 		for (int i = 0; i < lines.length; i++) {
-			segments.add(new ESegment(lines[i], i + 1, field, repetition, component, subComponent));
+			segments.add(new ESegment(lines[i], i + 1, fieldSeparator, fieldRepetitionSeparator,
+					componentSeparator, subComponentSeparator));
 		}
 		return segments;
 	}

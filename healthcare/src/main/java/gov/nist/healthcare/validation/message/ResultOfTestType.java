@@ -150,7 +150,7 @@ public interface ResultOfTestType extends XmlString {
      * forInt and readResolve both depend on this mapping.
      */
     public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-      new Enum[] { new Enum("Passed", 1), new Enum("Failed", 2), new Enum("Inconclusive", 3) });
+      new Enum[] { new Enum("Passed", INT_PASSED), new Enum("Failed", INT_FAILED), new Enum("Inconclusive", INT_INCONCLUSIVE) });
     private static final long serialVersionUID = 1L;
 
     /**

@@ -146,7 +146,7 @@ public interface MessageEncodingConstants extends org.apache.xmlbeans.XmlString 
         /**
          * The order and numbers here fix what forInt returns: forInt(2) yields the XML constant.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ER7", 1), new Enum("XML", 2), new Enum("V3", 3)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ER7", INT_ER_7), new Enum("XML", INT_XML), new Enum("V3", INT_V_3)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -35,13 +35,13 @@ public class ESegment extends Er7Element {
 		this.column = 1;
 		// The separators are literal characters, not regular expressions, and the limit -1 keeps
 		// trailing empty fields.
-		Iterator<String> sField = Arrays.asList(segment.split(Pattern.quote(fieldSeparator), -1)).iterator();
+		Iterator<String> fieldTokens = Arrays.asList(segment.split(Pattern.quote(fieldSeparator), -1)).iterator();
 		
 		int fieldPosition = 1;
 		int fieldColumn = 1;
 		// The first token is the segment name, and fields start after it and its separator. For
 		// "PID|...", the first field is at column 5.
-		String segmentName = sField.next();
+		String segmentName = fieldTokens.next();
 		fieldColumn+=segmentName.length() + 1;
 		
 		if ("MSH".equals(segmentName)){
@@ -61,7 +61,7 @@ public class ESegment extends Er7Element {
 			fieldPosition++;
 			
 			// MSH-2 holds the encoding characters and is stored unsplit, so it has no components.
-			String separators = sField.next();
+			String separators = fieldTokens.next();
 			efield = new EField(separators, lineNumber, fieldColumn);
 			listField = fields.get(fieldPosition);
 			if (listField == null){
@@ -77,14 +77,14 @@ public class ESegment extends Er7Element {
 		
 		// Every token, empty or not, advances the position by one, so position n is the nth field
 		// after the segment name.
-		while(sField.hasNext()){
+		while(fieldTokens.hasNext()){
 			listField = fields.get(fieldPosition);
 			if (listField == null){
 				listField = new ArrayList<EField>();
 				fields.put(fieldPosition, listField);
 			}
 			
-			String fieldValue = sField.next();
+			String fieldValue = fieldTokens.next();
 			// The limit -1 keeps trailing empty repetitions. List index i holds repetition i+1.
 			String[] repetitionValues = fieldValue.split(Pattern.quote(fieldRepetitionSeparator), -1);
 			int fieldRepetitionNumber = 0;

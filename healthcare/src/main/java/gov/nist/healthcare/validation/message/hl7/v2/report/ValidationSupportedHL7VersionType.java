@@ -150,10 +150,10 @@ public interface ValidationSupportedHL7VersionType extends XmlString {
     public static final class Enum extends StringEnumAbstractBase {
         static final int INT_X_2_5 = 1;
         /**
-         * The int code given here must match INT_X_2_5 in both places, or forInt and switch
-         * statements on the int code stop agreeing.
+         * The int code given here is INT_X_2_5, so forInt and switch statements on the int code
+         * agree.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("2.5", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("2.5", INT_X_2_5)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
