@@ -148,17 +148,21 @@ public class BuilderController  {
 
 		// remove modified-related cardinals
 		DimObject dimo = fetchDimObjectFromDB(mdo);
+		// An object whose DIM class is not in the database has no default cardinalities.
+		if (dimo == null) {
+			dimo = new DimObject();
+		}
 		// Model cardinalities override database ones equal to them; the remaining database entries
 		// are appended as defaults, so each one appears once.
 		for (EntiCardinality card1 : objectCardinalities) {
-			if (dimo != null && dimo.getCardinalities().contains(card1)) {
+			if (dimo.getCardinalities().contains(card1)) {
 				dimo.getCardinalities().remove(card1);
 			}
 			ret.add(card1);
 
 		}
 
-		for (EntiCardinality card : dimo == null ? new ArrayList<EntiCardinality>() : dimo.getCardinalities()) {
+		for (EntiCardinality card : dimo.getCardinalities()) {
 			// default cardinals
 			ret.add(card);
 		}

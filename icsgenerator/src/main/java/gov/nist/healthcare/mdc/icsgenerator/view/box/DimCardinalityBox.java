@@ -91,6 +91,10 @@ public class DimCardinalityBox extends TableBox implements TableModelListener{
         List<EntiCardinality> objectCardinalities = icsapp.getCurrentMDObject().getDimObject().getCardinalities();
         
         DimObject dimObj = icsapp.getBuilder().fetchDimObjectFromDB(icsapp.getCurrentMDObject());
+        // An object whose DIM class is not in the database has no default cardinalities.
+        if (dimObj == null) {
+            dimObj = new DimObject();
+        }
         
         log.info("Size "+dimObj.getCardinalities().size());
         for(EntiCardinality card1: objectCardinalities){
