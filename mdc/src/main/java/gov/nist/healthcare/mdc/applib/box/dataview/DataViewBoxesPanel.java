@@ -3,7 +3,6 @@ package gov.nist.healthcare.mdc.applib.box.dataview;
 import gov.nist.healthcare.mdc.applib.box.IBox;
 import gov.nist.healthcare.mdc.applib.box.panel.BoxesPanelCtl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,8 +21,7 @@ public class DataViewBoxesPanel extends BoxesPanelCtl {
     @Override
     public List<IBox> getBoxList() {
         if (dataViewBoxList == null) {
-            List<IBox> storedBoxList = super.getBoxList();
-            dataViewBoxList = storedBoxList != null ? storedBoxList : new ArrayList<IBox>();
+            dataViewBoxList = super.getBoxList();
         }
 
         return dataViewBoxList;
