@@ -116,6 +116,7 @@ public class DaoModulesTest {
     assertEquals("Conditional",
         param(mds.getDimNotifications(), "MDS-Configuration-Event").getParaMode());
     assertEquals("MDC_ATTR_ID_HANDLE", dao.getAttributeByReferenceId("MDC_ATTR_ID_HANDLE").getRefid());
+    assertNull(dao.getAttributeByReferenceId("MDC_ATTR_NOT_IN_THE_DIM"));
   }
 
   private static String nameInDb(Integer id) throws Exception {

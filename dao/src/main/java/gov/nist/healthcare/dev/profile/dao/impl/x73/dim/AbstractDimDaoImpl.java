@@ -89,10 +89,10 @@ public abstract class AbstractDimDaoImpl implements DimDao
 	@Override
 	public DimAttribute getAttributeByReferenceId(String refid)
 	{
-		// Assumes at least one match: an empty result makes get(0) throw. The refid is used as a
-		// LIKE pattern, so '%' or '_' in it act as wildcards.
-		DimAttribute ret = (DimAttribute)getEntityManager().createQuery("SELECT e FROM DimAttribute e WHERE e.refid LIKE :refid ").setParameter("refid", refid).getResultList().get(0);
-		return ret;
+		// The first match, or null if none. The refid is used as a LIKE pattern, so '%' or '_' in
+		// it act as wildcards.
+		List<DimAttribute> ret = getEntityManager().createQuery("SELECT e FROM DimAttribute e WHERE e.refid LIKE :refid ").setParameter("refid", refid).getResultList();
+		return ret.isEmpty() ? null : ret.get(0);
 	}
 
 	public abstract EntityManager getEntityManager();
