@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
+import gov.nist.healthcare.dev.profile.common.ICSException;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.ModelAdaptor;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.ShippedV1XmlTest;
 import gov.nist.healthcare.dev.profile.control.file.xmlv1.V1XmlBuilder;
@@ -93,6 +94,18 @@ public class ProjectExportTest {
       String text = pdfText(in);
       assertTrue(text, text.contains("Device: Pulse Oximeter"));
       assertProfileTables(text);
+    }
+
+    // A profile without its root fails the export, and the PDF is still closed.
+    project.getProfile().getObjects().remove(0);
+    try {
+      project.toPDF(pdf.getPath());
+      fail();
+    } catch (RuntimeException e) {
+      assertTrue(e.getCause() instanceof ICSException);
+    }
+    try (InputStream in = new FileInputStream(pdf)) {
+      assertTrue(pdfText(in).contains("Device: Pulse Oximeter"));
     }
   }
 

@@ -40,12 +40,12 @@ public class DeviceProfilePDF extends PDFUtils {
     }
 
     /**
-     * Exceptions are printed and swallowed, so a failure leaves the stream with a partial or empty
-     * PDF and the caller is not told.
+     * A failure is thrown to the caller as a RuntimeException; the document is closed either way,
+     * which also closes the stream.
      */
     public void createPDF(OutputStream os, DeviceProfile profile) {
+        Document document = new Document();
         try {
-            Document document = new Document();
             // The writer must be bound to the document before open(); content added earlier would
             // not reach the stream.
             PdfWriter.getInstance(document, os);
@@ -66,11 +66,12 @@ public class DeviceProfilePDF extends PDFUtils {
             // stream.
             build(document, objList);
 
-            document.close();
         } catch (DocumentException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (ICSException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
+        } finally {
+            document.close();
         }
     }
 
