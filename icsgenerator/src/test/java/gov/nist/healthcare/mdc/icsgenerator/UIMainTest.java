@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import gov.nist.healthcare.deviceProfile.domain.rtmms.nomenclature.Coded_term;
 import gov.nist.healthcare.mdc.icsgenerator.control.ICSAppControl;
+import gov.nist.healthcare.mdc.icsgenerator.control.dataview.view.NomenclatureDialog;
 import gov.nist.healthcare.mdc.icsgenerator.control.view.FrameController;
 import gov.nist.healthcare.mdc.icsgenerator.model.ICSTreeObject;
 import gov.nist.healthcare.mdc.icsgenerator.view.AboutDialog;
@@ -139,6 +141,13 @@ public class UIMainTest {
 		for (int i = 0; i < filtered; i++) {
 			assertTrue(dim.getValueAt(i, 0).toString().contains("MD"));
 		}
+		// The edit dialog of a coded term shows its four fields.
+		Coded_term term = new Coded_term();
+		term.setTerm_code(4106);
+		onEdt(() -> new NomenclatureDialog(term));
+		JDialog edit = waitForDialog(JDialog.class);
+		assertEquals(4, find(edit, JTextField.class).size());
+		onEdt(() -> { edit.dispose(); return null; });
 		click(button("Builder"));
 	}
 

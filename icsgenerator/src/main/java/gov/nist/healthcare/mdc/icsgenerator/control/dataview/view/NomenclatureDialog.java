@@ -102,12 +102,13 @@ public class NomenclatureDialog {
       txtMocComment = new JTextField(obj.getTerm_description());
 
       DefaultBox box = new DefaultBox(title);
-      // Column order must match: reference id, term code, common term, description.
+      // The table model has two columns, reference id and term code; the other two labels are
+      // the dialog's own.
       String[] columnNames = NomenclatureTableModel.columnNames;
       box.addComponent(DefaultBox.getLinePanel(columnNames[0], txtMocRefid));
       box.addComponent(DefaultBox.getLinePanel(columnNames[1], txtMocTermcode));
-      box.addComponent(DefaultBox.getLinePanel(columnNames[2], txtMocLabel));
-      box.addComponent(DefaultBox.getLinePanel(columnNames[3], txtMocComment));
+      box.addComponent(DefaultBox.getLinePanel("Common Term", txtMocLabel));
+      box.addComponent(DefaultBox.getLinePanel("Term Description", txtMocComment));
 
       getBoxList().add(box);
 
